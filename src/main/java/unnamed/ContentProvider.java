@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a ProvidedContent each time provide is called.
+ */
+public interface ContentProvider {
+
+    ProvidedContent provide();
+
+}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one of six layouts from payload, chosen by caseIndex. Both fields are final and set only
+ * in the constructor, so one instance always draws the same layout.
+ */
+public final class DonorCardRenderer implements f40 {
+    public final int caseIndex;
+    public final JSONObject payload;
+
+    public DonorCardRenderer(JSONObject payload, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        // Every getString below throws JSONException when its key is absent, so those keys are
+        // required by the case that reads them. The opt reads fall back to a default instead of
+        // throwing.
+        try {
+            // Every case builds its modifiers from baseMod and returns unitValue, including when K
+            // returns false.
+            vk0 baseMod = vk0.a;
+            xi1 unitValue = xi1.a;
+            // Any caseIndex other than 0 to 5, negatives included, renders the request card. The
+            // scope argument must have the type each case casts it to, or a ClassCastException
+            // leaves through rethrow.
+            switch (caseIndex) {
+                case 0: /* profile header: avatar with blood group, name, area and donation status */ {
+                    cg boxScope = (cg) scope;
+                    jm comp = (jm) composer;
+                    // flags must be a non-null Integer, since unboxing null throws
+                    // NullPointerException.
+                    int changed = (Integer) flags;
+                    x6 centerAb = x6.i;
+                    // Calling getClass on a null scope throws NullPointerException, so a null
+                    // scope fails before anything is emitted.
+                    boxScope.getClass();
+                    // The second argument is false only when flags has bit 4 set and bit 0 clear.
+                    // For example, 16 and 18 give false, while 0, 1 and 17 give true. When K
+                    // returns false, only N is called and the case emits nothing else.
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        JSONObject donor;
+                        // Only this case accepts a null payload. It then shows the drop icon and
+                        // the fixed name label, and skips area and status.
+                        if (payload != null) {
+                            // optJSONObject yields null when "donor" is missing or is not an
+                            // object. That null selects the drop icon and skips the whole area and
+                            // status block.
+                            donor = payload.optJSONObject("donor");
+                        } else {
+                            donor = null;
+                        }
+                        yk0 outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(vj0.x(), 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
+                        LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
+                        int headerKey = comp.P;
+                        du0 headerLocals = comp.m();
+                        yk0 headerContent = ComposeUtils2.materialize(comp, outerModifier);
+                        ComposeNodeCompanion.constructor.getClass();
+                        NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(nodeFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        ComposeSetter.set(comp, setPolicy, headerPolicy);
+                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        ComposeSetter.set(comp, setLocals, headerLocals);
+                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        // setCompositeKey runs on the O path, or when the value from H differs
+                        // from headerKey. Otherwise it is skipped. The same test guards every node
+                        // below.
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), headerKey)) {
+                            ComposeReconciler.setCompositeKey(headerKey, comp, headerKey, setHash);
+                        }
+                        x6 setModifier = ComposeNodes.setModifier;
+                        ComposeSetter.set(comp, setModifier, headerContent);
+                        yk0 avatarClip = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.h(baseMod, 92.0f), DpFactory.graphicsShape);
+                        long themeColor = ColorConstants.backgroundColor;
+                        c30 shape = AlignmentDefaults.shape;
+                        yk0 avatarBackground = androidx.compose.foundation.a.b(avatarClip, themeColor, shape);
+                        jj0 avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
+                        int avatarKey = comp.P;
+                        du0 avatarLocals = comp.m();
+                        yk0 avatarContent = ComposeUtils2.materialize(comp, avatarBackground);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(nodeFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, avatarPolicy);
+                        ComposeSetter.set(comp, setLocals, avatarLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                            ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, avatarContent);
+                        // Each branch calls T with its own integer and then reaches the same
+                        // p(false) after the if. New branches need their own distinct integer and
+                        // must reach that call too.
+                        if (donor == null) {
+                            comp.T(76847599);
+                            Components.DropIcon(50.0f, comp, 6);
+                        } else {
+                            comp.T(76848226);
+                            String bloodGroup = donor.getString("group");
+                            bloodGroup.getClass();
+                            // rested_percent defaults to 100 here, so a donor without the key
+                            // shows a full indicator.
+                            Components.WaterLevelIndicator(bloodGroup, 66.0f, donor.optInt("rested_percent", 100), true, comp, 3120, 0);
+                        }
+                        comp.p(false);
+                        comp.p(true);
+                        kk infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        int infoKey = comp.P;
+                        du0 infoLocals = comp.m();
+                        yk0 infoContent = ComposeUtils2.materialize(comp, baseMod);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(nodeFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, infoLayout);
+                        ComposeSetter.set(comp, setLocals, infoLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                            ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, infoContent);
+                        String name;
+                        // The fixed label is shown when payload is null or the name lookup yields
+                        // null.
+                        if (payload == null || (name = AlignmentDefaults.optStringOrNull(payload, "name")) == null) {
+                            name = "\u0986\u09ae\u09be\u09b0 \u09aa\u09be\u09a4\u09be";
+                        }
+                        Components.TextLabel(name, null, 23, themeColor, null, 2, comp, 200064, 18);
+                        // Without a donor, only the name appears under the avatar.
+                        if (donor != null) {
+                            comp.T(-229259181);
+                            String area = donor.getString("area");
+                            area.getClass();
+                            Components.StyledText(area, null, 14, ColorFactory.of(4292471523L), null, null, 0, comp, 3456, 114);
+                            // A missing can_donate reads as false, so the else branch runs and
+                            // then requires ready_in.
+                            if (donor.optBoolean("can_donate")) {
+                                comp.T(546797645);
+                                Components.DetailPanel("\u098f\u0996\u09a8 \u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8",
+                                        Components.colorPeach, Components.colorSoftRed, StringResources.bodyColor(), comp, 6, 0);
+                                comp.p(false);
+                            } else {
+                                comp.T(-229050117);
+                                // ready_in is required only on this branch. A donor with
+                                // can_donate true needs no ready_in.
+                                String readyIn = donor.getString("ready_in");
+                                String nextDate = AlignmentDefaults.optStringOrNull(donor, "next_date");
+                                // A missing next_date still leaves the comma, so readyIn "3" gives
+                                // the prefix followed by "3, ".
+                                String desc = "\u0986\u09ac\u09be\u09b0 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8 "
+                                        + readyIn + ", " + (nextDate == null ? "" : nextDate);
+                                long peachColor = Components.colorPeach;
+                                Components.StyledText(desc, null, 14, peachColor, null, FontSet.regularFont, 0, comp, 196992, 82);
+                                // This is a full-width box 8 tall, filled with the theme color at
+                                // 0.2 alpha. The bar drawn inside uses the same height and corner
+                                // shape, so the two line up.
+                                yk0 statsBox = androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
+                                        1.0f), 8.0f), DpFactory.dp(4.0f)), ColorConstants.withAlpha(0.2f, themeColor), shape);
+                                jj0 statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                                int statsKey = comp.P;
+                                du0 statsLocals = comp.m();
+                                yk0 statsContent = ComposeUtils2.materialize(comp, statsBox);
+                                comp.W();
+                                if (comp.O) {
+                                    comp.l(nodeFactory);
+                                } else {
+                                    comp.g0();
+                                }
+                                ComposeSetter.set(comp, setPolicy, statsPolicy);
+                                ComposeSetter.set(comp, setLocals, statsLocals);
+                                if (comp.O || !ComposeUtils2.isEqual(comp.H(), statsKey)) {
+                                    ComposeReconciler.setCompositeKey(statsKey, comp, statsKey, setHash);
+                                }
+                                // The bar below reads rested_percent with default 0, not the 100
+                                // used above. Its width fraction is the value divided by 100, so
+                                // 75 gives 0.75f and 40 gives 0.4f. The value is used as read.
+                                ComposeSetter.set(comp, setModifier, statsContent);
+                                // bar filled to the rested percentage
+                                BoxLayout2.renderBar(androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
+                                        donor.optInt("rested_percent") / 100.0f), 8.0f), DpFactory.dp(4.0f)), peachColor, shape), comp,
+                                        0);
+                                comp.p(true);
+                                comp.p(false);
+                            }
+                        } else {
+                            comp.T(-253217810);
+                        }
+                        comp.p(false);
+                        comp.p(true);
+                        comp.p(true);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                case 1: /* compatibility table: each blood group with the groups it can give to */ {
+                    ComposerScope composerScope = (ComposerScope) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    composerScope.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        Components.TextLabel("\u0995\u09c7 \u0995\u09be\u0995\u09c7 \u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
+                                null, 0, 0L, null, 0, comp, 6, 62);
+                        comp.T(1887633525);
+                        // One row is drawn per entry of Components.bloodGroups, in that list's
+                        // order. Each group string is also the payload key for that row's
+                        // recipient list, so payload keys must match those entries exactly.
+                        for (String group : (List<String>) Components.bloodGroups) {
+                            yk0 rowModifier = androidx.compose.foundation.layout.c.f(baseMod, 0.0f, 6.0f, 1);
+                            LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, x6.i), AlignmentConstants.chipAlignment, comp, 6);
+                            int elementKey = comp.P;
+                            du0 elementLocals = comp.m();
+                            yk0 materializedRow = ComposeUtils2.materialize(comp, rowModifier);
+                            ComposeNodeCompanion.constructor.getClass();
+                            NodeFactory rowFactory = ComposeNodes.nodeFactory;
+                            comp.W();
+                            if (comp.O) {
+                                comp.l(rowFactory);
+                            } else {
+                                comp.g0();
+                            }
+                            ComposeSetter.set(comp, ComposeNodes.setMeasurePolicy, rowPolicy);
+                            ComposeSetter.set(comp, ComposeNodes.setCompositionContext, elementLocals);
+                            x6 setHash = ComposeNodes.setCompositeKeyHash;
+                            if (comp.O || !ComposeUtils2.isEqual(comp.H(), elementKey)) {
+                                ComposeReconciler.setCompositeKey(elementKey, comp, elementKey, setHash);
+                            }
+                            ComposeSetter.set(comp, ComposeNodes.setModifier, materializedRow);
+                            Components.TextLabel(group, androidx.compose.foundation.layout.d.l(baseMod, 42.0f, 0.0f, 2), 18, Components.colorDeepBlue, null, 0,
+                                    comp, 432, 48);
+                            // The list is looked up by the group name itself rather than by a
+                            // fixed key.
+                            Components.TagCloud(AlignmentDefaults.optList(payload, group), comp, 0);
+                            comp.p(true);
+                        }
+                        comp.p(false);
+                        Components.StyledText("\u09ac\u09be\u0981\u09af\u09bc\u09c7 \u09a6\u09be\u09a4\u09be\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa, \u09b2\u09be\u09b2 \u0998\u09b0\u09c7 \u09af\u09be\u0981\u09b0\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u09b2\u09cb\u09b9\u09bf\u09a4 \u0995\u09a3\u09bf\u0995\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae, \u098f\u0995\u0987 \u0997\u09cd\u09b0\u09c1\u09aa \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ad\u09be\u09b2\u09cb\u0964",
+                                null, 13, 0L, null, null, 0, comp, 390, 122);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                case 2: /* groups this blood group can give to */ {
+                    ComposerScope composerScope = (ComposerScope) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    composerScope.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        // From here on, every case dereferences payload directly, so only case 0
+                        // may receive null. "group" is required in this case.
+                        String heading = payload.getString("group")
+                                + " \u09b0\u0995\u09cd\u09a4 \u09af\u09be\u0981\u09a6\u09c7\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc";
+                        Components.TextLabel(heading, androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
+                                null, 0, comp, 432, 56);
+                        Components.TagCloud(AlignmentDefaults.optList(payload, "gives_to"), comp, 0);
+                        Components.StyledText("\u09b2\u09cb\u09b9\u09bf\u09a4 \u0995\u09a3\u09bf\u0995\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u0964 \u0995\u09cd\u09b0\u09b8-\u09ae\u09cd\u09af\u09be\u099a \u099b\u09be\u09a1\u09bc\u09be \u09b0\u0995\u09cd\u09a4 \u09a8\u09c7\u09ac\u09c7\u09a8 \u09a8\u09be\u0964",
+                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
+                                null, null, 0, comp, 438, 120);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                case 3: /* donor card: group indicator, name, area, status and contact mode */ {
+                    ComposerScope composerScope = (ComposerScope) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    x6 centerAb = x6.i;
+                    composerScope.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        // A missing can_donate reads as false and selects the alternate background
+                        // and text colors for the status panel.
+                        boolean canDonate = payload.optBoolean("can_donate");
+                        BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
+                        gf avatarAlign = AlignmentConstants.boxAlignment;
+                        LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
+                        int avatarKey = comp.P;
+                        du0 avatarLocals = comp.m();
+                        yk0 renderedAvatar = ComposeUtils2.materialize(comp, baseMod);
+                        ComposeNodeCompanion.constructor.getClass();
+                        NodeFactory avatarFactory = ComposeNodes.nodeFactory;
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        ComposeSetter.set(comp, setPolicy, avatarBox);
+                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        ComposeSetter.set(comp, setLocals, avatarLocals);
+                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                            ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
+                        }
+                        x6 setModifier = ComposeNodes.setModifier;
+                        ComposeSetter.set(comp, setModifier, renderedAvatar);
+                        // Unlike the header in case 0, a missing group throws here rather than
+                        // falling back to an icon.
+                        String groupCode = payload.getString("group");
+                        groupCode.getClass();
+                        // This level defaults to 100 when rested_percent is absent, as in case 0.
+                        Components.WaterLevelIndicator(groupCode, 66.0f, payload.optInt("rested_percent", 100), false, comp, 48, 8);
+                        yk0 infoWeight = LayoutWeights.weight(1.0f);
+                        kk infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        int infoKey = comp.P;
+                        du0 infoLocals = comp.m();
+                        yk0 infoFinal = ComposeUtils2.materialize(comp, infoWeight);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, infoLayout);
+                        ComposeSetter.set(comp, setLocals, infoLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                            ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, infoFinal);
+                        // A missing name renders as an empty label, not as the fixed label used in
+                        // case 0.
+                        String nameCandidate = AlignmentDefaults.optStringOrNull(payload, "name");
+                        Components.TextLabel(nameCandidate == null ? "" : nameCandidate, null, 17, 0L, null, 1, comp, 196992, 26);
+                        ColorValue areaTint = StringResources.titleColor();
+                        // area is required here, and so is status below.
+                        String areaLabel = payload.getString("area");
+                        areaLabel.getClass();
+                        Components.LabeledIcon(areaTint, areaLabel, 0L, 0, comp, 0, 12);
+                        String status = payload.getString("status");
+                        status.getClass();
+                        Components.DetailPanel(status, canDonate ? Components.colorCream : Components.colorIvory, canDonate ? Components.colorDeepBlue : ColorFactory.of(4286206464L), null, comp,
+                                0, 8);
+                        comp.p(true);
+                        Components.TintedIcon(StringResources.iconColor(), Components.colorSlate, 18.0f, null, comp, 384, 8);
+                        comp.p(true);
+                        Dividers.horizontal(androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 12.0f, 0.0f, 9.0f, 5), 0.0f, Components.colorCream,
+                                comp, 6, 2);
+                        BadgeRow.renderBadges(payload, null, false, comp, 0, 6);
+                        yk0 rowMod = androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                        LayoutResult rowBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
+                        int rowKey = comp.P;
+                        du0 rowLocals = comp.m();
+                        yk0 rowFinal = ComposeUtils2.materialize(comp, rowMod);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, rowBox);
+                        ComposeSetter.set(comp, setLocals, rowLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), rowKey)) {
+                            ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, rowFinal);
+                        yk0 rowWeight = LayoutWeights.weight(1.0f);
+                        jj0 cellLayout = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        int cellKey = comp.P;
+                        du0 cellLocals = comp.m();
+                        yk0 cellFinal = ComposeUtils2.materialize(comp, rowWeight);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, cellLayout);
+                        ComposeSetter.set(comp, setLocals, cellLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), cellKey)) {
+                            ComposeReconciler.setCompositeKey(cellKey, comp, cellKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, cellFinal);
+                        // shows_phone is read twice, once for the icon color and once for the
+                        // text, so both always pick the same side. A missing key picks the
+                        // fallback color and text.
+                        Components.LabeledIcon(payload.optBoolean("shows_phone") ? StringResources.phoneColor() : (ColorValue) StringResources.phoneFallbackState.getValue(),
+                                payload.optBoolean("shows_phone")
+                                ? "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7"
+                                : "\u0986\u09ac\u09c7\u09a6\u09a8\u09c7 \u0996\u09ac\u09b0 \u09af\u09be\u09ac\u09c7",
+                                0L, 13, comp, 3072, 4);
+                        comp.p(true);
+                        // This badge panel matches the one in case 4. Without a badge key, only T
+                        // is called and no panel is drawn.
+                        String badgeNote = AlignmentDefaults.optStringOrNull(payload, "badge");
+                        if (badgeNote == null) {
+                            comp.T(119724810);
+                        } else {
+                            comp.T(119724811);
+                            Components.DetailPanel(badgeNote, Components.colorIvory, ColorFactory.of(4286206464L), (ColorValue) StringResources.badgeColorState.getValue(), comp, 384, 0);
+                        }
+                        comp.p(false);
+                        comp.p(true);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                case 4: /* verification and badge chips */ {
+                    LayoutWeights layoutWeights = (LayoutWeights) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    layoutWeights.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        // A missing is_verified reads as false and hides the chip.
+                        if (payload.optBoolean("is_verified")) {
+                            comp.T(-2076519365);
+                            Components.DetailPanel("\u0987\u09ae\u09c7\u0987\u09b2 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be",
+                                    0L, 0L, (ColorValue) StringResources.verifiedColorState.getValue(), comp, 6, 6);
+                        } else {
+                            comp.T(39033650);
+                        }
+                        comp.p(false);
+                        String badgeNote = AlignmentDefaults.optStringOrNull(payload, "badge");
+                        if (badgeNote == null) {
+                            comp.T(52495151);
+                        } else {
+                            comp.T(52495152);
+                            Components.DetailPanel(badgeNote, Components.colorIvory, ColorFactory.of(4286206464L), (ColorValue) StringResources.badgeColorState.getValue(), comp, 384, 0);
+                        }
+                        comp.p(false);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                case 5: /* groups a patient can receive from */ {
+                    ComposerScope composerScope = (ComposerScope) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    composerScope.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        Components.TextLabel("\u098f\u0987 \u09b0\u09cb\u0997\u09c0 \u09af\u09c7\u09b8\u09ac \u0997\u09cd\u09b0\u09c1\u09aa \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
+                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
+                                null, 0, comp, 438, 56);
+                        Components.TagCloud(AlignmentDefaults.optList(payload, "receives_from"), comp, 0);
+                        Components.StyledText("\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u0964 \u098f\u0995\u0987 \u0997\u09cd\u09b0\u09c1\u09aa \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ad\u09be\u09b2\u09cb, \u09b6\u09c7\u09b7 \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09a1\u09be\u0995\u09cd\u09a4\u09be\u09b0\u09c7\u09b0\u0964",
+                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
+                                null, null, 0, comp, 438, 120);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+                default: /* blood request card: group, bags, urgency or status, hospital, area and time */ {
+                    ComposerScope composerScope = (ComposerScope) scope;
+                    jm comp = (jm) composer;
+                    int changed = (Integer) flags;
+                    x6 centerAb = x6.i;
+                    composerScope.getClass();
+                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                        BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
+                        gf avatarAlign = AlignmentConstants.boxAlignment;
+                        LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
+                        int avatarKey = comp.P;
+                        du0 avatarLocals = comp.m();
+                        yk0 avatarContent = ComposeUtils2.materialize(comp, baseMod);
+                        ComposeNodeCompanion.constructor.getClass();
+                        NodeFactory avatarFactory = ComposeNodes.nodeFactory;
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        ComposeSetter.set(comp, setPolicy, avatarBox);
+                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        ComposeSetter.set(comp, setLocals, avatarLocals);
+                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                            ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
+                        }
+                        x6 setModifier = ComposeNodes.setModifier;
+                        ComposeSetter.set(comp, setModifier, avatarContent);
+                        yk0 avatarSize;
+                        // is_urgent is read again for the chip below. The two reads agree because
+                        // payload is not changed in between.
+                        if (payload.optBoolean("is_urgent")) {
+                            comp.T(1940684711);
+                            avatarSize = SpacerFactory.withAlpha(baseMod, 0.07f, comp, 54);
+                            comp.p(false);
+                        } else {
+                            comp.T(1940685252);
+                            comp.p(false);
+                            avatarSize = baseMod;
+                        }
+                        jj0 infoPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        int infoKey = comp.P;
+                        du0 infoLocals = comp.m();
+                        yk0 infoContent = ComposeUtils2.materialize(comp, avatarSize);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, infoPolicy);
+                        ComposeSetter.set(comp, setLocals, infoLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                            ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, infoContent);
+                        String groupLabel = payload.getString("group");
+                        groupLabel.getClass();
+                        // Request cards always pass 0 as the level, while donor cards pass
+                        // rested_percent.
+                        Components.WaterLevelIndicator(groupLabel, 66.0f, 0, false, comp, 48, 12);
+                        comp.p(true);
+                        LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
+                        kk rowLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        int rowKey = comp.P;
+                        du0 rowLocals = comp.m();
+                        yk0 rowContent = ComposeUtils2.materialize(comp, rowWeight);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, rowLayout);
+                        ComposeSetter.set(comp, setLocals, rowLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), rowKey)) {
+                            ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, rowContent);
+                        LayoutResult cellBox = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, centerAb), avatarAlign, comp, 54);
+                        int cellKey = comp.P;
+                        du0 cellLocals = comp.m();
+                        yk0 cellContent = ComposeUtils2.materialize(comp, baseMod);
+                        comp.W();
+                        if (comp.O) {
+                            comp.l(avatarFactory);
+                        } else {
+                            comp.g0();
+                        }
+                        ComposeSetter.set(comp, setPolicy, cellBox);
+                        ComposeSetter.set(comp, setLocals, cellLocals);
+                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), cellKey)) {
+                            ComposeReconciler.setCompositeKey(cellKey, comp, cellKey, setHash);
+                        }
+                        ComposeSetter.set(comp, setModifier, cellContent);
+                        // bags is required and shown as read, with no formatting.
+                        String bagCount = payload.getString("bags");
+                        bagCount.getClass();
+                        long greyTint = Components.colorGrey;
+                        Components.TextLabel(bagCount, null, 17, greyTint, null, 0, comp, 384, 50);
+                        // Urgent requests show the chip and never read status_label. So
+                        // status_label is needed only for requests that are neither urgent nor
+                        // current.
+                        if (payload.optBoolean("is_urgent")) {
+                            comp.T(241556496);
+                            yk0 rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
+                            yk0 pinkBg = androidx.compose.foundation.a.b(rightBar, Components.colorPale, AlignmentDefaults.shape);
+                            yk0 chipMod = androidx.compose.foundation.layout.c.h(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
+                            LayoutResult chipBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
+                            int chipKey = comp.P;
+                            du0 chipLocals = comp.m();
+                            yk0 chipContent = ComposeUtils2.materialize(comp, chipMod);
+                            comp.W();
+                            if (comp.O) {
+                                comp.l(avatarFactory);
+                            } else {
+                                comp.g0();
+                            }
+                            ComposeSetter.set(comp, setPolicy, chipBox);
+                            ComposeSetter.set(comp, setLocals, chipLocals);
+                            if (comp.O || !ComposeUtils2.isEqual(comp.H(), chipKey)) {
+                                ComposeReconciler.setCompositeKey(chipKey, comp, chipKey, setHash);
+                            }
+                            ComposeSetter.set(comp, setModifier, chipContent);
+                            SpacerFactory.dot(Components.colorWhite, 8.0f, comp, 48);
+                            Components.StyledText("\u099c\u09b0\u09c1\u09b0\u09bf", null, 13, greyTint, null, FontSet.mediumFont, 0, comp, 196998, 82);
+                            comp.p(true);
+                            comp.p(false);
+                        } else {
+                            // A current request that is not urgent shows no status panel at all.
+                            if (!payload.optBoolean("is_current")) {
+                                comp.T(241567228);
+                                String statusLabel = payload.getString("status_label");
+                                statusLabel.getClass();
+                                Components.DetailPanel(statusLabel, 0L, 0L, null, comp, 0, 14);
+                            } else {
+                                comp.T(-1104510228);
+                            }
+                            comp.p(false);
+                        }
+                        comp.p(true);
+                        // hospital, area and needed_at are all required. A missing one throws
+                        // before the rest of the card's text is emitted.
+                        String hospital = payload.getString("hospital");
+                        hospital.getClass();
+                        Components.TextLabel(hospital, null, 16, 0L, null, 1, comp, 196992, 26);
+                        ColorValue areaColor = StringResources.titleColor();
+                        String area = payload.getString("area");
+                        area.getClass();
+                        Components.LabeledIcon(areaColor, area, 0L, 0, comp, 0, 12);
+                        ColorValue neededColor = (ColorValue) StringResources.neededColorState.getValue();
+                        String neededAt = payload.getString("needed_at");
+                        neededAt.getClass();
+                        Components.LabeledIcon(neededColor, neededAt, 0L, 0, comp, 0, 12);
+                        comp.p(true);
+                        comp.p(true);
+                    } else {
+                        comp.N();
+                    }
+                    return unitValue;
+                }
+            }
+        } catch (Throwable thrown) {
+            // A JSONException from any required key reaches the caller of d as itself, not
+            // wrapped. The throw keyword here only lets the compiler see that this path ends.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked JSON exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original Throwable leaves unchanged and
+        // unwrapped, checked or not. This method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventSink {
+   void flush();
+
+   void setEntry(int index, Object value);
+}

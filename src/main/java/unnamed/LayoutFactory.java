@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutFactory {
+  FactoryResult create(FactoryContext context);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class NameValidationTask implements p30 {
+    public final cn0 nameState;
+    public final cn0 errorState;
+    public final tp scope;
+    public final cn0 loadingState;
+    public final boolean forceLoad;
+
+    public NameValidationTask(cn0 state, cn0 state2, tp callback, cn0 state3, boolean z) {
+        this.nameState = state;
+        this.errorState = state2;
+        this.scope = callback;
+        this.loadingState = state3;
+        this.forceLoad = z;
+    }
+
+    @Override // unnamed.p30
+    public final Object b() {
+        // When za1.B holds for the name, only the error text is set. Otherwise a submit is
+        // launched only while loadingState is false, so repeated calls do not start a second one.
+        if (za1.B((String) this.nameState.getValue())) {
+            this.errorState.setValue("নাম লিখুন।");
+        } else if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
+            fa0.L(this.scope, null, new SubmitNameTask(this.forceLoad, this.loadingState, this.errorState, this.nameState, null), 3);
+        }
+        return xi1.a;
+    }
+}

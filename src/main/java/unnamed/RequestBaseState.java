@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond being an abstract SlotStates subclass.
+ */
+public abstract class RequestBaseState extends SlotStates {}

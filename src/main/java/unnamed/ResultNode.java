@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResultNode extends ObserverBase {
+    public Binding binding;
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class UpdateRequestStatus(
+    val requestId: Int,
+    val status: String,
+    val owner: ClickAction,
+) {
+    /**
+     * The side effects run only after the PATCH succeeds. An ApiException just shows its message.
+     */
+    suspend operator fun invoke() {
+        try {
+            val r = ApiClient.send("PATCH", "requests/$requestId", ns0("status", status))
+            Toaster.showMessage(r.stringOrNull("message").orEmpty())
+            TrackerHelper.changes.notifyChanged()
+            (owner.handler as ClickActionHost).trigger()
+            UserProfile.reload()
+        } catch (e: ApiException) {
+            Toaster.showMessage(e.message.orEmpty())
+        }
+    }
+}
