@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -146,7 +149,7 @@ public final class ActionDispatcher implements Function1Block {
                 LabelHelper.apply(measureScope4, "ফিরে যান");
                 return unit;
             case 16:
-                CardScope cardScope2 = (CardScope) obj;
+                AnimatedContentTransitionScope cardScope2 = (AnimatedContentTransitionScope) obj;
                 cardScope2.getClass();
                 int direction;
                 // The slide direction is 1 in dark mode and -1 otherwise.
@@ -158,7 +161,7 @@ public final class ActionDispatcher implements Function1Block {
                 List list = ScreenComposables.navScreens;
                 FlowPair flowPair;
                 // Moving between two navigation screens uses plain sources with no slide.
-                if (list.contains(cardScope2.getStart()) && list.contains(cardScope2.getEnd())) {
+                if (list.contains(cardScope2.getInitialState()) && list.contains(cardScope2.getTargetState())) {
                     flowPair = new FlowPair(Flows.longSource(null, 3), Flows.intSource(null, 3));
                 } else {
                     SplitMapper splitMapper = new SplitMapper(direction, 0);

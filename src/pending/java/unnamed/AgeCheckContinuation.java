@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONException;
 
-public final class AgeCheckContinuation extends SuspendContinuation {
+public final class AgeCheckContinuation extends SuspendContinuationBase {
     public Object result;
     public int labelState;
     public final ContentRepository owner;
@@ -13,7 +13,7 @@ public final class AgeCheckContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so loadPlaces continues from its
         // saved state instead of starting over.

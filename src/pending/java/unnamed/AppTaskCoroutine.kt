@@ -1,13 +1,21 @@
+// invokeSuspend(result: Any?) is the real invokeSuspend on the JVM (see SuspendLambdaBase).
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
 import android.view.View
+import androidx.compose.ui.text.input.EditProcessor
 
 import com.roktodao.app.NearbyJob
 
 import java.util.Collections
 
 import org.json.JSONObject
+
+import kotlin.Unit as UnitValue
+import kotlinx.coroutines.CoroutineScope as ChannelScope
+import unnamed.AnyContinuation as CoroutineContinuation
 
 /**
  * Shared body for several suspend blocks; [variant] selects which block runs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +31,7 @@ public final class BatchRequestFunction implements Function1Block {
         ItemRange itemRange = new ItemRange(3, arrayList);
         BatchContent batchContent = new BatchContent(arrayList, this.limit, this.next);
         ClickHandler clickHandler = new ClickHandler(-632812321, batchContent, true);
-        composeScope.registry.register(size, new RegistryEntry(itemFetcher, itemRange, clickHandler));
+        ComposeScope.register(composeScope, size, new RegistryEntry(itemFetcher, itemRange, clickHandler));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes showLabeledRow with the captured arguments.
  */

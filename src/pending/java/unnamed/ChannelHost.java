@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.unit.Velocity;
+
 /**
  * Drag node that hands offsets and flings to launched coroutines. Flinging is allowed only while
  * active.
@@ -33,7 +37,7 @@ public final class ChannelHost extends ScrollingDragNode {
     }
 
     @Override
-    public final Object resolveFling(Velocity velocity, Velocity velocity2) {
+    public final Object onFlingResolve(Object velocity, Object velocity2) {
         FlingHost flingHost = this.scope;
         FlingAction flingAction = new FlingAction(velocity, this, null, 12);
         FlingFlow flingFlow = (FlingFlow) flingHost.flow;
@@ -48,7 +52,7 @@ public final class ChannelHost extends ScrollingDragNode {
         return start == coroutineSingletons ? start : unit;
     }
 
-    public ChannelHost(Function1Block function1Block, boolean enabled, InteractionHandle interactionHandle, FlingConfig flingConfig) {
+    public ChannelHost(Function1Block function1Block, boolean enabled, InteractionHandle interactionHandle, androidx.compose.foundation.gestures.Orientation flingConfig) {
         super(function1Block, enabled, interactionHandle, flingConfig);
     }
 }

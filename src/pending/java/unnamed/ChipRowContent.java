@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * AnimatedVisibility content: a row holding an icon badge, then a column with the title above the
  * subtitle.
@@ -36,7 +39,7 @@ public final class ChipRowContent implements ContentFunction {
             RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new BorderSpec(14.0f, true, Alignment.DEFAULT_ALIGNMENT), AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
             int rowHash = $composer.compoundKeyHash;
             ComposeNode rowNode = $composer.currentLocalMap();
-            ChainedModifier rowModifier = ComposeUtils2.materializeModifier($composer, Modifier.DEFAULT);
+            ChainedModifier rowModifier = ComposeUtils2.materializeModifier($composer, Modifier.Companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory makeNode = ComposeNodes.FACTORY;
             // The row node is created on first insertion and reused otherwise. Every
@@ -66,7 +69,7 @@ public final class ChipRowContent implements ContentFunction {
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AlignmentDefaults.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             ComposeNode columnNode = $composer.currentLocalMap();
-            ChainedModifier columnModifier = ComposeUtils2.materializeModifier($composer, Modifier.DEFAULT);
+            ChainedModifier columnModifier = ComposeUtils2.materializeModifier($composer, Modifier.Companion);
             // The column is a child node inside the row, built with the same create-or-reuse
             // steps.
             $composer.startReusableNode();

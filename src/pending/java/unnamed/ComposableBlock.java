@@ -50,8 +50,8 @@ public final class ComposableBlock implements f40 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        r51 emptySlot = em.a;
-        xi1 unit = xi1.a;
+        Object emptySlot = em.a;
+        Object unit = xi1.a;
         vk0 modifier = vk0.a;
         switch (kind) {
             case 0:
@@ -255,7 +255,7 @@ public final class ComposableBlock implements f40 {
                         // Built only while the slot is empty and reused afterwards. It is not
                         // keyed on upazilaPicker.
                         if (onPick == emptySlot) {
-                            onPick = new PreferenceAction(upazilaPicker, 2);
+                            onPick = new PreferenceAction((MutableState) upazilaPicker, 2);
                             composer.d0(onPick);
                         }
                         Units.InfoRow("\u0989\u09aa\u099c\u09c7\u09b2\u09be \u09ac\u09be \u09a5\u09be\u09a8\u09be", upazilaName,

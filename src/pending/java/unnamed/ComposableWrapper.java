@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls StatusCard again with the captured arguments when the composer
  * recomposes this scope.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -214,7 +217,7 @@ public final class ComposeContent implements ContentFunction {
                     // on their order. Swapping the switch rows would hand each one the other's
                     // stored dispatcher.
                     Object rememberedValue = composer4.rememberedValue();
-                    Sentinel sentinel = ComposerConstants.SENTINEL;
+                    Object sentinel = ComposerConstants.SENTINEL;
                     // A dispatcher is built only the first time, when the slot still holds the
                     // sentinel. Later passes reuse the stored instance.
                     if (rememberedValue == sentinel) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -59,17 +63,17 @@ public final class ComposeContentBlock implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeSetter.set(composer, setLocals, locals);
-            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is pushed to the node only on first insertion or when it differs from
             // the remembered value, so an unchanged hash causes no update.
             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(base, 1.0F), 8.0F,
@@ -122,7 +126,7 @@ public final class ComposeContentBlock implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         try {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Unit unit = Unit.INSTANCE;
             Object third = this.capturedThird;
             Object second = this.capturedSecond;
@@ -141,7 +145,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(12.0F, true,
-                                    ComposeLambda.SPACING_ALIGNMENT), centerVertically, composer, 54);
+                                    Alignment.CENTER), centerVertically, composer, 54);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ComposeUtils2.materialize(composer, emptyModifier);
@@ -154,7 +158,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             ComposeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                             ComposeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-                            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -194,7 +198,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         HorizontalAlignment start = AlignmentConstants.START;
                         VerticalArrangement top = UiHelpers.TOP;
                         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-                        ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+                        AlignmentValue spacingAlignment = Alignment.CENTER;
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                             // Profile section: a header, the donor card, badges in rows of two,
                             // donation history with per-entry actions, and an add button.
@@ -229,7 +233,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                 }
                                 ComposeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                                 ComposeSetter.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                                ComposeLambda rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                                NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     ComposeReconciler.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
@@ -255,15 +259,15 @@ public final class ComposeContentBlock implements ContentFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                                     ComposeSetter.set(composer, setPolicy, cardPolicy);
-                                    ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+                                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                                     ComposeSetter.set(composer, setLocals, cardLocals);
-                                    ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                                     if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), cardKeyHash)) {
                                         ComposeReconciler.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                                     }
-                                    ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+                                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                                     ComposeSetter.set(composer, setModifier, cardMaterialized);
                                     Modifier iconBoxModifier;
                                     // The shimmer call sits in its own replace group, and the
@@ -347,15 +351,15 @@ public final class ComposeContentBlock implements ContentFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                                 ComposeSetter.set(composer, setPolicy, entryPolicy);
-                                ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+                                NodeSetter setLocals = NodeSetters.SET_LOCALS;
                                 ComposeSetter.set(composer, setLocals, entryLocals);
-                                ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                     ComposeReconciler.applyKeyHash(entryKeyHash, composer, entryKeyHash, setKeyHash);
                                 }
-                                ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+                                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                                 ComposeSetter.set(composer, setModifier, entryMaterialized);
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                 ColumnPolicy detailsPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
@@ -503,7 +507,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                         }
                                         ComposeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                                         ComposeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-                                        ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                                         if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                                             ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                         }
@@ -529,7 +533,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         SearchState search = (SearchState) third;
                         Composer composer = (Composer) p2;
                         int flags = (Integer) p3;
-                        ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+                        AlignmentValue spacingAlignment = Alignment.CENTER;
                         // Header column: the heading, then a clickable bar that shows group and
                         // district and opens the filter dialog.
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -546,15 +550,15 @@ public final class ComposeContentBlock implements ContentFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, setPolicy, columnPolicy);
-                            ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+                            NodeSetter setLocals = NodeSetters.SET_LOCALS;
                             ComposeSetter.set(composer, setLocals, locals);
-                            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             ComposeSetter.set(composer, setModifier, materialized);
                             long white = ColorConstants.WHITE;
                             Components.title(heading, null, 23, white, null, 0, composer, 3456, 50);
@@ -621,7 +625,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             ComposeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             ComposeSetter.set(composer, NodeSetters.SET_LOCALS, circleLocals);
-                            ComposeLambda circleSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter circleSetKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), circleKeyHash)) {
                                 ComposeReconciler.applyKeyHash(circleKeyHash, composer, circleKeyHash, circleSetKeyHash);
                             }
@@ -678,7 +682,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             Modifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
-                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, ComposeLambda.SPACING_ALIGNMENT),
+                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, Alignment.CENTER),
                                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
@@ -690,15 +694,15 @@ public final class ComposeContentBlock implements ContentFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, setPolicy, rowPolicy);
-                            ComposeLambda setLocals = NodeSetters.SET_LOCALS;
+                            NodeSetter setLocals = NodeSetters.SET_LOCALS;
                             ComposeSetter.set(composer, setLocals, locals);
-                            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
+                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             ComposeSetter.set(composer, setModifier, materialized);
                             Modifier circleModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.h(base,
                                     34.0F), Shapes.CIRCLE), Components.PRIMARY_LIGHT, UiHelpers.RECTANGLE);
@@ -774,7 +778,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             // "blood_group" entry, and that null is passed on to errorText.
                             Components.errorText((String) ((Map) errors.getValue()).get("blood_group"), composer, 0);
                             Modifier rowModifier = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(14.0F, true, ComposeLambda.SPACING_ALIGNMENT),
+                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(14.0F, true, Alignment.CENTER),
                                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
@@ -788,7 +792,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             ComposeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                             ComposeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
-                            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One class serves two composable bodies picked by $version. Version 0 draws the outer card and a
@@ -34,8 +34,8 @@ public final class ComposeLoginScreen implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         vk0 companion = vk0.a;
-        EmptyMarker empty = em.a;
-        xi1 unit = xi1.a;
+        Object empty = em.a;
+        Object unit = xi1.a;
         switch (this.$version) {
             case 0: {
                 ComposerScope scope = (ComposerScope) o;

@@ -59,12 +59,12 @@ public final class ConsentScreenContent implements f40 {
         int intValue = ((Integer) obj3).intValue();
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             // The four cards always come first and in this order, whatever isNew is.
-            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(-609017737, new PersonFormContent(this.personPrimary, this.personSecondary, this.errors, this.personTertiary), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(-609017737, new PersonFormContent((MutableState) this.personPrimary, (MutableState) this.personSecondary, (MutableState) this.errors, (MutableState) this.personTertiary), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, lq.V(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, lq.V(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, lq.V(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);
             vk0 companion = vk0.a;
-            r51 empty = em.a;
+            Object empty = em.a;
             // The consent block appears only for a new record. The two T keys differ so the two
             // branches stay apart, and the single p(false) after the if closes whichever one was
             // opened.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -188,7 +191,7 @@ public final class ContentLambda implements
                     Modifier modifier;
                     // modifier is assigned Modifier.EMPTY inside this call and reused below as the
                     // base for every other chain.
-                    ChainedModifier shadowed = FlowUtils.shadow(androidx.compose.foundation.layout.d.b(modifier = Modifier.EMPTY, 1.0f), 22.0f, shape, Components.shadowColor, Components.shadowColor, 4);
+                    ChainedModifier shadowed = FlowUtils.shadow(androidx.compose.foundation.layout.d.b(modifier = Modifier.Companion, 1.0f), 22.0f, shape, Components.shadowColor, Components.shadowColor, 4);
 
                     long surfaceColor = ColorConstants.surface;
 

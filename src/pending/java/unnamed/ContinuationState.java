@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends SuspendContinuationBase {
     public int label;
     public Object result;
     public FlowCollector collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState2 extends SuspendContinuationBase {
     public MutableState state;
     public Object input;
     public int labelBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+public final class CoroutineContinuation extends SuspendContinuationBase {
 
     public CoroutineOwner state;
     public int label;

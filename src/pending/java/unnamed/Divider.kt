@@ -25,9 +25,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EdgeEffect
 
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.core.content.FileProvider
+import unnamed.FileProvider
 
 import com.roktodao.app.R
 
@@ -148,6 +146,10 @@ abstract class Divider {
             }
             return 0.0f
         }
+
+        /** refreshAccount under the name that Java's state machine (ContinuationState2) uses. */
+        @JvmStatic
+        suspend fun runSuspendedSetter(errorState: MutableValue) = refreshAccount(errorState)
 
         suspend fun refreshAccount(errorState: MutableValue) {
             // The old message is cleared first so it does not remain after a successful refresh.
@@ -476,6 +478,7 @@ abstract class Divider {
             return null
         }
 
+        @JvmStatic
         suspend fun firstMatching(flow: FlowSource, predicate: Callback2): Any? {
             val result = ValueHolder(0)
             // NULL_MARKER tells "no element matched" apart from a matching element that is itself
@@ -646,6 +649,14 @@ abstract class Divider {
             return false
         }
 
+        /** rememberComposableLambda(key, block), under the names that Java callers use. */
+        @JvmStatic
+        fun rememberCachedValue(key: Int, block: Any, composer: UiComposer) =
+            ComposableLambdas.rememberCachedValue(key, block, composer)
+
+        @JvmStatic
+        fun lambda(key: Int, block: Any, composer: UiComposer) = rememberCachedValue(key, block, composer)
+
         /** Remembers a restartable lambda and invalidates its readers when the block changes. */
         fun rememberLambda(key: Int, block: LambdaBase, composer: UiComposer): RestartableLambda {
             var remembered = composer.rememberedValue()
@@ -741,6 +752,10 @@ abstract class Divider {
             }
             return (if (ResultHelpers.exceptionOf(result) != null) resumable.javaClass.name + "@" + hexIdentity(resumable) else result) as String
         }
+
+        /** intPairToFloatBits under the name that Java callers use. */
+        @JvmStatic
+        fun swapFloatHalves(packed: Long): Long = intPairToFloatBits(packed)
 
         /** Converts a packed pair of ints into a packed pair of float bits. */
         fun intPairToFloatBits(packed: Long): Long {
@@ -893,6 +908,10 @@ abstract class Divider {
             // from filling the high 32 bits.
             return (value.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
         }
+
+        /** showDesignFooter under the name that Java callers use. */
+        @JvmStatic
+        fun showVectorIcon(changed2: Int, composer: UiComposer) = showDesignFooter(changed2, composer)
 
         fun showDesignFooter(changed2: Int, composer: UiComposer) {
             composer.startRestartGroup(1781203961)
@@ -1253,14 +1272,14 @@ abstract class Divider {
                                             // With no shader and a color of exactly 0, the brush
                                             // is null, so a fully transparent solid color neither
                                             // fills nor strokes.
-                                            val fillBrush: Divider? = if (fillShader != null || fillColor != 0) {
+                                            val fillBrush: androidx.compose.ui.graphics.Brush? = if (fillShader != null || fillColor != 0) {
                                                 if (fillShader != null) ShaderFill(fillShader) else SolidFill(NodeUtils.colorOf(fillColor))
                                             } else {
                                                 null
                                             }
                                             val strokeShader = stroke.shader as Shader?
                                             val strokeColor = stroke.color
-                                            val strokeBrush: Divider? = if (strokeShader != null || strokeColor != 0) {
+                                            val strokeBrush: androidx.compose.ui.graphics.Brush? = if (strokeShader != null || strokeColor != 0) {
                                                 if (strokeShader != null) ShaderFill(strokeShader) else SolidFill(NodeUtils.colorOf(strokeColor))
                                             } else {
                                                 null
@@ -1365,6 +1384,7 @@ abstract class Divider {
         }
 
         /** Compose Object: showDocumentDialog */
+        @JvmStatic
         fun showDocumentDialog(
             uDatum: JSONObject,
             onStageChange: Callback0,
@@ -1463,6 +1483,7 @@ abstract class Divider {
         }
 
         /** Compose Object: ShowCardBox */
+        @JvmStatic
         fun showCardBox(
             modifier: UiModifier, thickness: Float, color: Long, composer: UiComposer, changed2: Int, defaults: Int,
         ) {
@@ -1516,7 +1537,7 @@ abstract class Divider {
 
         /** Compose Object: showImageBox */
         fun showImageBox(
-            image: ImagePainter, modifier: UiModifier, onClick: BoxAlignment?, imageDescription: SharedToken?,
+            image: ImagePainter, modifier: UiModifier, onClick: BoxAlignment?, imageDescription: Any?,
             aspectRatio: Float, composer: UiComposer, changed2: Int
         ) {
             composer.startRestartGroup(1142754848)
@@ -1885,6 +1906,10 @@ abstract class Divider {
             endRestartGroup.updateBlock = ScreenLambda(changed2, 3)
         }
 
+        /** showJsonDialog under the name that Java callers use. */
+        @JvmStatic
+        fun showStatusHeader(obj: JSONObject, composer: UiComposer, changed2: Int) = showJsonDialog(obj, composer, changed2)
+
         /** Compose Object: showJsonDialog */
         fun showJsonDialog(
             obj: JSONObject, composer: UiComposer, changed2: Int,
@@ -1904,6 +1929,10 @@ abstract class Divider {
             }
         }
 
+        /** showItemList under the name that Java callers use. */
+        @JvmStatic
+        fun showListCards(items: List<*>, composer: UiComposer, changed2: Int) = showItemList(items, composer, changed2)
+
         fun showItemList(items: List<*>, composer: UiComposer, changed2: Int) {
             composer.startRestartGroup(-1493808576)
             val otherChanged = (if (composer.changedInstance(items)) 4 else 2) or changed2
@@ -1917,6 +1946,14 @@ abstract class Divider {
                 endRestartGroup.updateBlock = ItemListRestart(items, changed2, 0)
             }
         }
+
+        /**
+         * showSettingsRow under the name that Java's restart block (CallbackInvoker) uses; that block
+         * declares the icon and the click action under other names.
+         */
+        @JvmStatic
+        fun showLabeledRow(icon: Any, label: String, tint: Long, onClick: Any, composer: UiComposer, changed2: Int, defaults: Int) =
+            showSettingsRow(icon as VectorIcon, label, tint, onClick as Callback0, composer, changed2, defaults)
 
         fun showSettingsRow(
             icon: VectorIcon, label: String, tint: Long, onClick: Callback0, composer: UiComposer, changed2: Int, defaults: Int
@@ -2098,6 +2135,7 @@ abstract class Divider {
         }
 
         /** Compose Object: showSectionTitle */
+        @JvmStatic
         fun showSectionTitle(
             text: String,
             onRemoveClick: Callback0,
@@ -2370,6 +2408,7 @@ abstract class Divider {
         }
 
         /** Compose Object: ShowNoticeSwitch */
+        @JvmStatic
         fun showNoticeSwitch(
             enabled: Boolean, composer: UiComposer, changed2: Int,
         ) {
@@ -2704,6 +2743,7 @@ abstract class Divider {
         }
 
         /** Compose Object: showSubtitle */
+        @JvmStatic
         fun showSubtitle(
             text: String, composer: UiComposer, changed2: Int,
         ) {

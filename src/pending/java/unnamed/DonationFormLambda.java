@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -26,10 +35,10 @@ public final class DonationFormLambda implements Function4 {
     public final Object invoke(Object monthModifier, Object slot, Object composerArg, Object scale) {
         int caseIndex = this.caseIndex;
         String text = null;
-        Alignment alignment = Alignment.Companion;
+        Modifier alignment = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         int fallbackFlag = 16;
-        Marker emptyMarker = Empty.VALUE;
+        Object emptyMarker = Empty.VALUE;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (caseIndex) {
@@ -327,10 +336,10 @@ public final class DonationFormLambda implements Function4 {
                             ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
-                        IntProgression hours = new IntRange(0, 23, 1);
+                        IntProgression hours = new IntRange(0, 23);
                         ArrayList hourOptions = new ArrayList<>(IntrinsicsUtils.toList(hours));
-                        IntProgressionIterator iterator = hours.iterator();
-                        while (iterator.hasNext) {
+                        IntIterator iterator = hours.iterator();
+                        while (iterator.hasNext()) {
                             int hour = iterator.nextInt();
                             Integer hourKey = hour;
                             String hourPrefix = DateFormats.formatHour(hour);

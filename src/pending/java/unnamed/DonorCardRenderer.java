@@ -28,7 +28,7 @@ public final class DonorCardRenderer implements f40 {
             // Every case builds its modifiers from baseMod and returns unitValue, including when K
             // returns false.
             vk0 baseMod = vk0.a;
-            xi1 unitValue = xi1.a;
+            Object unitValue = xi1.a;
             // Any caseIndex other than 0 to 5, negatives included, renders the request card. The
             // scope argument must have the type each case casts it to, or a ClassCastException
             // leaves through rethrow.

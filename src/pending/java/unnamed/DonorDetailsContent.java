@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import org.json.JSONObject;
 
 /**

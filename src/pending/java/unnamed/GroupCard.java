@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
 import org.json.JSONObject;
 
 /**
@@ -35,7 +39,7 @@ public final class GroupCard implements ContentFunction {
                     ComposerScope composerScope = (ComposerScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) flags).intValue();
-                    ComposeLambda alignment = ComposeLambda.center;
+                    AlignmentValue alignment = Alignment.CENTER;
                     composerScope.getClass();
                     // When flags & 17 equals 16, the second argument is false. If changed()
                     // returns false, the whole body is skipped via skipToGroupEnd.
@@ -107,7 +111,7 @@ public final class GroupCard implements ContentFunction {
                     boxScope.getClass();
                     // Same skip rule as mode 0.
                     if (composer2.changed(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        TextFieldColors colors = AlignmentConstants.textColors;
+                        AlignmentValue colors = AlignmentConstants.textColors;
                         MeasurePolicy2 measurePolicy2 = BoxLayout.create(AlignmentDefaults.defaultArrangement, colors, composer2, 48);
                         int hash = composer2.groupHash;
                         ComposeNode context = composer2.compositionContext();
@@ -122,9 +126,9 @@ public final class GroupCard implements ContentFunction {
                         }
                         // The setter slots are kept in locals because both nodes in this mode
                         // reuse them.
-                        ComposeLambda composeNodeSetterLayoutSlot = ComposeNodes.setMeasurePolicy;
+                        NodeSetter composeNodeSetterLayoutSlot = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(composer2, composeNodeSetterLayoutSlot, measurePolicy2);
-                        ComposeLambda composeNodeSetterContextSlot = ComposeNodes.setContext;
+                        NodeSetter composeNodeSetterContextSlot = ComposeNodes.setContext;
                         ComposeSetter.set(composer2, composeNodeSetterContextSlot, context);
                         if (composer2.inserting || !ComposeUtils2.isSame(composer2.getSlot(), hash)) {
                             Helpers.applyGroupHash(hash, composer2, hash, ComposeNodes.setGroupHash);
@@ -136,7 +140,7 @@ public final class GroupCard implements ContentFunction {
                         // The inner node's modifier is built from the shared empty modifier, not
                         // from the outer node's resolved modifier.
                         Modifier modifier2 = SpacerFactory.create(composer2, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.l(modifier, 0.0f, 560.0f, 1), 22.0f, 16.0f, 22.0f, 0.0f, 8));
-                        MeasurePolicy2 measurePolicy3 = BoxLayout.create(new BorderSpec(3.0f, true, ComposeLambda.center), colors, composer2, 54);
+                        MeasurePolicy2 measurePolicy3 = BoxLayout.create(new BorderSpec(3.0f, true, Alignment.CENTER), colors, composer2, 54);
                         int hash2 = composer2.groupHash;
                         ComposeNode context2 = composer2.compositionContext();
                         Modifier modifierResolve2 = ComposeUtils2.resolveModifier(composer2, modifier2);
@@ -170,7 +174,7 @@ public final class GroupCard implements ContentFunction {
                     ComposerScope composerScope2 = (ComposerScope) scope;
                     Composer composer3 = (Composer) composerArg;
                     int intValue3 = ((Integer) flags).intValue();
-                    ComposeLambda alignment4 = ComposeLambda.center;
+                    AlignmentValue alignment4 = Alignment.CENTER;
                     composerScope2.getClass();
                     if (composer3.changed(intValue3 & 1, (intValue3 & 17) != 16)) {
                         LayoutResult layoutResult2 = MeasureHelper.create(new BorderSpec(16.0f, true, alignment4), AlignmentConstants.outerAlignment, composer3, 54);

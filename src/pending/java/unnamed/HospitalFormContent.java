@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -34,8 +33,8 @@ public final class HospitalFormContent implements Lambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        SentinelType empty = DefaultsHolder.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = DefaultsHolder.EMPTY;
         Object configOrTime = this.configOrTime;
         Object secondHandlerOrDate = this.secondHandlerOrDate;
         Object handlerOrPicker = this.handlerOrPicker;
@@ -62,7 +61,7 @@ public final class HospitalFormContent implements Lambda3 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ContentColor contentColor = formState.contentColor;
                         PaddingSpec paddingSpec = new PaddingSpec(16.0F, 12.0F, 16.0F, 20.0F);
-                        BorderSpec borderSpec = new BorderSpec(12.0F, true, ComposeLambda.alignment);
+                        BorderSpec borderSpec = new BorderSpec(12.0F, true, Alignment.CENTER);
                         HorizontalAlign horizontalAlign = AlignmentConstants.cardAlignment;
                         // Uses `|` rather than `||` so that every changed/changedInstance call
                         // runs each time. Each one compares against its own stored value, and
@@ -94,7 +93,7 @@ public final class HospitalFormContent implements Lambda3 {
                     ComposerScope composerScope = (ComposerScope) o;
                     ComposeContext composer = (ComposeContext) o1;
                     int intValue = (Integer) o2;
-                    ComposeLambda alignment = ComposeLambda.alignment;
+                    AlignmentValue alignment = Alignment.CENTER;
                     composerScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ScaffoldText.header((ImageAsset) StringResources.locationIcon.getValue(), "\u0995\u09cb\u09a5\u09be\u09af\u09bc, \u0995\u0996\u09a8", composer,
@@ -115,17 +114,17 @@ public final class HospitalFormContent implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeLambda setLocalMap = ComposeNodes.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         ComposeSetter.set(composer, setLocalMap, localMap);
-                        ComposeLambda setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the stored one.
                         if (composer.inserting || !ComposeHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                             ComposeReconciler.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = ComposeNodes.setModifier;
+                        NodeSetter setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(composer, setModifier, materialized);
                         String place = (String) placeState.getValue();
                         boolean placeChanged = composer.changed(placeState);

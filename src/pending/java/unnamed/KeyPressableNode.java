@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.view.KeyEvent;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Base node for a clickable element. It emits press and focus interactions to pointerInput, tracks
@@ -59,7 +63,7 @@ public abstract class KeyPressableNode extends NodeBase implements FrameListener
     }
 
     @Override
-    public final void dispatch(PointerEvent pointerEvent, PointerPass pointerPass, long size) {
+    public final void dispatch(PointerEventData pointerEvent, PointerPass pointerPass, long size) {
         // size holds the width in its high 32 bits and the height in its low 32 bits; shifting by
         // 33 halves each. Example: 200x100 gives the center (100, 50).
         long halfWidth = size >> 33;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds show the view first, then launch a LoadingTask. They differ only in the task kind, 0
  * or 1.

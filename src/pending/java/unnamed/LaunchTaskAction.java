@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchTaskAction implements ClickAction {
     public final MutableState firstState;
     public final MutableState secondState;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +61,7 @@ public final class LocationPickerContent implements Function4 {
                 // Reordering or conditionally skipping one of these blocks would hand one slot's
                 // value to another.
                 Object divisionSlot = composer.rememberedValue();
-                EmptySlot emptySlot = Empty.INSTANCE;
+                Object emptySlot = Empty.INSTANCE;
                 if (divisionSlot == emptySlot) {
                     // Null division means the sheet is at the top level, listing divisions.
                     divisionSlot = FlowUtils.stateOf(null);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 

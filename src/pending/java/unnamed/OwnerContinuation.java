@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends SuspendContinuation {
+public final class OwnerContinuation extends SuspendContinuationBase {
     public final VelocityReceiver owner;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -67,7 +70,7 @@ public final class PersonFormContent implements TriFunction {
             IconPainter icon = BoxLayout.columnMeasurePolicy(new BorderSpec(13.0f, true, alignment), AlignmentConstants.START, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeNode composeNode = composer.currentLocalMap();
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ChainedModifier iconModifier = ComposeUtils2.materializeModifier(composer, modifierCompanion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNode nodeFactory = ComposeNodes.CONSTRUCTOR;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-public final class PhoneCallCard implements Function3 {
+public final class PhoneCallCard implements ContentFunction {
     public final boolean isNumberMissing;
     public final String phoneNumber;
     public final String message;
@@ -47,7 +51,7 @@ public final class PhoneCallCard implements Function3 {
             // is showing.
             String str = (String) mutableState.getValue();
             Modifier m = Modifier.Companion;
-            SentinelType empty = Consumer.empty;
+            Object empty = Consumer.empty;
             if (this.isNumberMissing) {
                 composer2.startReplaceGroup(2143200239);
                 Components.StyledText("এই ডোনার নম্বর দেখাতে চান না। রক্তের আবেদন করলে তিনি খবর পেতে পারেন।", androidx.compose.foundation.layout.c.h(m, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0, Components.colorGreen, null, null, 0, composer2, 54, 116);

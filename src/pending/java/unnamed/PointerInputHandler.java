@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation frameClock) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation frameClock) {
         Object unit;
         int i = this.$containerLabel;
         // Each case hands back the suspension marker unchanged so the caller can suspend. Any
@@ -27,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (i) {
             case 0:
 
-                unit = ((KeyPressableNode) obj).handlePress(pointerScope, frameClock);
+                unit = ((KeyPressableNode) obj).handlePress((ScopedRequest) pointerScope, frameClock);
                 if (unit == coroutineSingletons) {
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 // Scales a 522x236 drawing to the available width, at most 1.25 times.
 public final class ProgressContent implements ContentFunction {
 
@@ -34,7 +37,7 @@ public final class ProgressContent implements ContentFunction {
             Dp bounded = new Dp(maxWidthDp / 522.0F);
             Dp capped = new Dp(1.25F);
             Dp imageWidth = bounded.compareTo(capped) > 0 ? capped : bounded;
-            ChainedModifier sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(Modifier.DEFAULT, 1.0f), 236.0f * imageWidth.value);
+            ChainedModifier sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0f), 236.0f * imageWidth.value);
             ChainedModifier wrapped = androidx.compose.ui.graphics.a.b(sized, 0.0f, 0.0f, 0.0f, null, false, 131071);
             float value = imageWidth.value;
             boolean isChanged$iv$iv = $composer.changedFloat(value);

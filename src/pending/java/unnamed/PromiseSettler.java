@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action that launches a status update for request id. Mode 0 sends "fulfilled" and every
  * other mode sends "cancelled".

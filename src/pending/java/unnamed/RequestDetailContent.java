@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -94,10 +96,10 @@ public final class RequestDetailContent implements ContentFunction {
                 }
                 composer.endGroup(false);
                 ProfileCardKt.ProfileCard(null, null, 0L, 0.0F, Divider.rememberCachedValue(78340024, new JsonContentLambda(data, 5), composer), composer, 24576, 15);
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (isCurrent) {
                     composer.startReplaceGroup(195687038);
-                    Modifier modifier = androidx.compose.foundation.layout.d.b(Alignment.DEFAULT, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0F);
                     Color shareIcon = (Color) StringResources.actionColor.getValue();
                     Context context = this.context;
                     // The share handler is rebuilt only when the context or data instance changes

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Form body: three cards, a fixed notice text, and a full-width submit button.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,11 +30,11 @@ implements ContentFunction
         try {
             int mode = this.mode;
             Unit unit = Unit.INSTANCE;
-            EmptyMarker empty = DefaultsHolder.empty;
+            Object empty = DefaultsHolder.empty;
             MutableState messageState = this.messageState;
             ConsentConfig viewModel = this.viewModel;
             JSONObject data = this.data;
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Mode 0 builds the request page. Any other value falls to the default branch, which
             // builds the notice and message page.
             switch (mode) {

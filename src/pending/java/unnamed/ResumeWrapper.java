@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeWrapper extends SuspendContinuation {
+public final class ResumeWrapper extends SuspendContinuationBase {
     public final PagedLoader owner;
     public Object result;
     public int resultFlags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.collection.ArrayMap;
+
 import java.util.Map;
 
 /**
@@ -33,7 +36,7 @@ implements ContentRenderer {
         // The key is recorded so that each key gets its own slot group and registry.
         composer.recordKey(object);
         Object object4 = composer.nextSlot();
-        EmptyMarker empty = DefaultsHolder.empty;
+        Object empty = DefaultsHolder.empty;
         // The registry is built once per key, from any values stored for it in backingMap. It is
         // then kept in the slot.
         if (object4 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that runs ScaledContent.render again with the captured arguments. The int
  * argument from the composer is unboxed but not used.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -35,7 +40,7 @@ public abstract class ScreenComposables {
             Modifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.CIRCLE_SHAPE);
             ClickAction2 indication = new ClickAction2(0);
             Object onClick = $composer.rememberedValue();
-            EmptyValue empty = ComposerScope.EMPTY;
+            Object empty = ComposerScope.EMPTY;
             if (onClick == empty) {
                 onClick = new ClickActionImpl(12);
                 $composer.updateRememberedValue(onClick);
@@ -106,7 +111,7 @@ public abstract class ScreenComposables {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String info = (String) Toaster.currentMessage.getValue();
             Object typed = $composer.rememberedValue();
-            EmptyValue empty = ComposerScope.EMPTY;
+            Object empty = ComposerScope.EMPTY;
             if (typed == empty) {
                 typed = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(typed);
@@ -391,7 +396,7 @@ public abstract class ScreenComposables {
             int keyboardOpen = keyboard.current().bottom > 0 ? 1 : 0;
             boolean canGoBack = backStack.size() > 1;
             Object onBack = $composer.rememberedValue();
-            EmptyValue empty = ComposerScope.EMPTY;
+            Object empty = ComposerScope.EMPTY;
             if (onBack == empty) {
                 onBack = new ClickActionImpl(10);
                 $composer.updateRememberedValue(onBack);
@@ -602,7 +607,7 @@ public abstract class ScreenComposables {
             State lift = FloatAnimator.animateFloat(!selected ? 0.0F : full, ComposeUtils2.floatSpec(0.5F, null, 4), "lift", $composer, 3120, 20);
             Modifier sizedTab = ComposeUtils.clip(androidx.compose.foundation.layout.d.d(LayoutWeights.weight(weight), 60.0F, Float.NaN), RoundedShapes.roundedCornerShape(16.0F));
             Object onClick = $composer.rememberedValue();
-            EmptyValue empty = ComposerScope.EMPTY;
+            Object empty = ComposerScope.EMPTY;
             if (onClick == empty) {
                 onClick = new ScrollAction(2, tabState);
                 $composer.updateRememberedValue(onClick);
@@ -781,7 +786,7 @@ public abstract class ScreenComposables {
             dataKeysChanged |= $composer.changed(key);
         }
         Object dataState = $composer.rememberedValue();
-        EmptyValue empty = ComposerScope.EMPTY;
+        Object empty = ComposerScope.EMPTY;
         if (dataKeysChanged || dataState == empty) {
             dataState = StateFactory.mutableStateOf(null);
             $composer.updateRememberedValue(dataState);

@@ -124,5 +124,20 @@ abstract class ScrollingDragNode(
             }
             node.applyFinalOffset(event.velocity)
         }
+
+        // Added so that the Java state machines SuspendContinuation and WrapperContinuation, which
+        // resume these two steps, compile: the real drag node runs its fling itself, so each step
+        // here only ends the drag (a zero final velocity) and completes.
+        @JvmStatic
+        fun startFlingWithVelocity(node: ScrollingDragNode, velocity: Any?, continuation: Any?): Any? {
+            node.applyFinalOffset(0L)
+            return Unit
+        }
+
+        @JvmStatic
+        fun settleFlingVelocity(node: ScrollingDragNode, continuation: Any?): Any? {
+            node.dragging = false
+            return Unit
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends SuspendContinuationBase {
     public SuspendLambdaBase continuation;
     public CollectorSwitch block;
     public ValueRef scope;

@@ -18,7 +18,7 @@ public final class StateSwitchTask implements p30 {
         HomeDestination homeDestination = HomeDestination.INSTANCE;
         ProfileDestination profileDestination = ProfileDestination.INSTANCE;
         String str = null;
-        xi1 unit = xi1.a;
+        Object unit = xi1.a;
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1 and 8 return an empty string, 2, 5 and 7 return Boolean.FALSE, and 6

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state: label records where to resume, value holds the result passed back in, and
  * delegate is re-entered.
  */
-public final class SuspendFrame extends SuspendContinuation {
+public final class SuspendFrame extends SuspendContinuationBase {
     public SuspendOwner parent;
     public Object value;
     public int label;
@@ -16,7 +16,7 @@ public final class SuspendFrame extends SuspendContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks the call as a resumption.
         this.label |= 0x80000000;

@@ -1,9 +1,16 @@
+// invokeSuspend(result: Any?) is the real invokeSuspend on the JVM (see SuspendLambdaBase).
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.view.View
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as Callback
+import kotlinx.coroutines.Job
+// The channel that case 0 iterates, which this file names AppTaskCoroutine.
+import unnamed.ItemChannel as AppTaskCoroutine
 
 /**
  * Several suspend blocks merged into one class; [caseId] selects which one runs.
@@ -47,8 +54,8 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         channel: AppTaskCoroutine,
         handler: ItemHandler,
-        cn: MutableState,
-        cn1: MutableState,
+        cn: MutableState<Any?>,
+        cn1: MutableState<Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         this.caseId = 0
@@ -78,8 +85,8 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val copy = SuspendTaskCoroutine(
                     arg1 as AppTaskCoroutine,
                     arg2 as ItemHandler,
-                    arg3 as MutableState,
-                    arg4 as MutableState,
+                    arg3 as MutableState<Any?>,
+                    arg4 as MutableState<Any?>,
                     continuation
                 )
                 copy.input = value
@@ -130,7 +137,7 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = arg0 as ItemIterator
@@ -169,7 +176,7 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     CoroutineHelper.launch(
                         scope,
                         null,
-                        ItemLaunchCoroutine(resolved, arg2 as ItemHandler, arg3 as MutableState, arg4 as MutableState, null, 1),
+                        ItemLaunchCoroutine(resolved, arg2 as ItemHandler, arg3 as MutableState<Any?>, arg4 as MutableState<Any?>, null, 1),
                         3
                     )
                     input = scope
@@ -249,7 +256,7 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         mutation = arg2 as Mutation
                         FlowUtils.throwOnFailure(result)
                     } else {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -295,7 +302,7 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         FlowUtils.throwOnFailure(result)
                     } else {
-                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -364,7 +371,7 @@ class SuspendTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         failure = t
                     }
                 } else {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The scale job is cancelled and the node released on every exit, whether the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends SuspendContinuation {
+public final class SuspendingContinuation extends SuspendContinuationBase {
     public Object result;
     public int labelState;
     public final ComposeHostView owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperContinuation extends SuspendContinuation {
+public final class WrapperContinuation extends SuspendContinuationBase {
     public final ScrollingDragNode node;
     public ScrollingDragNode savedNode;
     public Object result;

@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class MultiCaseLambda extends xb0 implements a40 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor always uses kind 2. properties is stored in fourth and tag in third, which
+     * matches case 2 reading fourth as pw0 and third as the String.
+     */
+    public MultiCaseLambda(mw0 view, p30 content, pw0 properties, String tag, ic0 direction) {
+        super(1);
+        this.kind = 2;
+        this.first = view;
+        this.second = content;
+        this.fourth = properties;
+        this.third = tag;
+        this.fifth = direction;
+    }
+
+    public MultiCaseLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override // unnamed.a40
+    public final Object i(Object obj) {
+        Object valueOf;
+        Object obj2 = this.second;
+        // These aliases cross over: obj3 holds fourth and obj4 holds third.
+        Object obj3 = this.fourth;
+        Object obj4 = this.third;
+        Object obj5 = this.fifth;
+        Object obj6 = this.first;
+        int i = this.kind;
+        sk1 noColor = null;
+        boolean z = false;
+        Object unit = xi1.a;
+        switch (i) {
+            case 0:
+                final tt scope = (tt) obj;
+                d4 holder = (d4) obj6;
+                final fl registry = (fl) obj2;
+                String str = (String) obj4;
+                final r51 marker = (r51) obj3;
+                final h4 callbackHolder = new h4((cn0) obj5);
+                la1 booleanState = (cn0) callbackHolder.a;
+                Bundle bundle = registry.g;
+                Map map = registry.a;
+                LinkedHashMap linkedHashMap = registry.f;
+                // This throws NullPointerException on a null key before any map is touched.
+                str.getClass();
+                LinkedHashMap linkedHashMap2 = registry.b;
+                Integer num = (Integer) linkedHashMap2.get(str);
+                // A key keeps the code it was first given. Only an unseen key takes a new one.
+                if (num == null) {
+                    // Take the first generated code that is not registered yet
+                    f4 generator = f4.f;
+                    b00 transformedSequence = new b00(1, new u1(21), generator);
+                    Iterator it = new hn(transformedSequence).iterator();
+                    Number number;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        number = (Number) it.next();
+                        if (!map.containsKey(Integer.valueOf(number.intValue()))) {
+                            break;
+                        }
+                    }
+                    int intValue = number.intValue();
+                    // map (code to key) and linkedHashMap2 (key to code) are updated together so
+                    // each stays the inverse of the other.
+                    map.put(Integer.valueOf(intValue), str);
+                    linkedHashMap2.put(str, Integer.valueOf(intValue));
+                }
+                // The callback is registered before any pending value is delivered. The pending
+                // entry is removed before the callback runs, so it is delivered at most once.
+                registry.e.put(str, new e4(callbackHolder, marker));
+                if (linkedHashMap.containsKey(str)) {
+                    Object pending = linkedHashMap.get(str);
+                    linkedHashMap.remove(str);
+                    ((a40) booleanState.getValue()).i(pending);
+                }
+                // On API 34 and above the value is read through b1.c. Below that, any parcelable
+                // that is not a c4 is treated as absent.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    valueOf = b1.c(str, bundle);
+                } else {
+                    Parcelable parcelable = bundle.getParcelable(str);
+                    if (!c4.class.isInstance(parcelable)) {
+                        parcelable = null;
+                    }
+                    valueOf = (c4) parcelable;
+                }
+                c4 result = (c4) valueOf;
+                if (result != null) {
+                    // The result is removed from the bundle before it is delivered, so a later
+                    // registration of the same key does not receive it again.
+                    bundle.remove(str);
+                    int resultCode = result.d;
+                    Object valueOf2 = marker.n(result.e, resultCode);
+                    ((a40) booleanState.getValue()).i(valueOf2);
+                }
+                holder.a = new g4(registry, str, marker);
+                return new i4(0, holder);
+            case 1:
+                kf0 node = (kf0) obj;
+                af1 range = (af1) obj6;
+                ef0 config = ((r8) obj2).a;
+                r70 loader = (r70) obj4;
+                bb handler = (bb) obj3;
+                a40 actionCallback = (a40) obj5;
+                node.h = range;
+                node.i = loader;
+                node.c = handler;
+                node.d = actionCallback;
+                // When r8.a is null, e, f and g are all set to null.
+                node.e = config != null ? config.s : null;
+                node.f = config != null ? config.t : null;
+                node.g = config != null ? (sk1) kb0.y(config, vm.s) : noColor;
+                return unit;
+            case 2:
+                mw0 view = (mw0) obj6;
+                // The view is added before i is called on it.
+                view.q.addView(view, view.r);
+                view.i((p30) obj2, (pw0) obj3, (String) obj4, (ic0) obj5);
+                return new i4(2, view);
+            case 3:
+                float floatValue = ((Number) obj).floatValue();
+                gz0 valueHolder = (gz0) obj4;
+                jz0 accumulator = (jz0) obj2;
+                et tracker = (et) obj6;
+                sl0 change = et.f((yg) tracker.f);
+                // When et.f returns null, nothing is updated and the result is false. Otherwise
+                // the result is true.
+                if (change != null) {
+                    tracker.g(change);
+                    sl0 total = ((sl0) accumulator.e).a(change);
+                    accumulator.e = total;
+                    l51 mapper = (l51) obj3;
+                    float newValue = valueHolder.d = mapper.g(mapper.e(total.a));
+                    ((fz0) obj5).d = !aj0.g(newValue - floatValue);
+                }
+                return change != null ? true : z;
+            default:
+                zc0 receiver = (zc0) obj;
+                receiver.a();
+                vh host = receiver.d;
+                float alpha = ((gq) obj6).c.h();
+                // At zero alpha nothing is drawn.
+                if (alpha != 0.0f) {
+                    ep0 mapping = (ep0) obj2;
+                    long packedRange = ((af1) obj4).b;
+                    int ignored = xf1.c;
+                    int index = mapping.c((int) (packedRange >> 32));
+                    of1 layoutResult = ((jf0) obj3).d();
+                    dz0 bounds;
+                    if (layoutResult != null) {
+                        bounds = layoutResult.a.c(index);
+                    } else {
+                        // Without a layout result the bounds are all zero, so the line ends up at
+                        // x = halfWidth with zero height.
+                        bounds = new dz0(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // The width is the floor of receiver.t(2.0f), but at least 1. For example, 2.6
+                    // becomes 2 and 0.4 becomes 1.
+                    float strokeWidth = (float) Math.floor(receiver.t(2.0f));
+                    if (strokeWidth < 1.0f) {
+                        strokeWidth = 1.0f;
+                    }
+                    float left = bounds.a;
+                    float halfWidth = strokeWidth / 2.0f;
+                    float x = left + halfWidth;
+                    // x is clamped to maxX first and then to halfWidth. If maxX is below
+                    // halfWidth, halfWidth wins. For example, width 1 and left 0 give x 0.5.
+                    float maxX = Float.intBitsToFloat((int) (host.c() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    float clampedX = halfWidth;
+                    if (!(x < halfWidth)) {
+                        clampedX = x;
+                    }
+                    // Odd widths sit on a half pixel, even widths on a whole one
+                    float lineX;
+                    // For example, width 1 with clampedX 3.7 gives 3.5, while width 2 with 3.7
+                    // gives 4.0.
+                    if ((int) strokeWidth % 2 == 1) {
+                        lineX = (float) Math.floor(clampedX) + 0.5f;
+                    } else {
+                        lineX = (float) Math.rint(clampedX);
+                    }
+                    // Points are packed as x in the high and y in the low 32 bits
+                    float top = bounds.b;
+                    // start and end share the same x, so the line is vertical from top to bottom.
+                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = bounds.d;
+                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    v91 brush = (v91) obj5;
+                    th canvas = host.d.c;
+                    t8 paintHolder = host.g;
+                    // The paint is created once and cached on host.g. m(1) is applied only when it
+                    // is first created.
+                    if (paintHolder == null) {
+                        paintHolder = bj0.f();
+                        paintHolder.m(1);
+                        host.g = paintHolder;
+                    }
+                    Paint paint = paintHolder.a;
+                    brush.D(alpha, host.c(), paintHolder);
+                    // The cached paint carries over from earlier draws, so every property is reset
+                    // here. Each is written only when it differs from the wanted value.
+                    if (!rj.u(paintHolder.d, null)) {
+                        paintHolder.f(null);
+                    }
+                    if (paintHolder.b != 3) {
+                        paintHolder.d(3);
+                    }
+                    if (paint.getStrokeWidth() != strokeWidth) {
+                        paintHolder.l(strokeWidth);
+                    }
+                    if (paint.getStrokeMiter() != 4.0f) {
+                        paint.setStrokeMiter(4.0f);
+                    }
+                    if (paintHolder.a() != 0) {
+                        paintHolder.j(0);
+                    }
+                    if (paintHolder.b() != 0) {
+                        paintHolder.k(0);
+                    }
+                    if (!rj.u(paintHolder.e, null)) {
+                        paintHolder.h(null);
+                    }
+                    if (!paint.isFilterBitmap()) {
+                        paintHolder.g(1);
+                    }
+                    canvas.o(start, end, paintHolder);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class Defaults4 {
-    /**
-     * Two shared entries that differ only in their last argument, 0 versus 1.
-     */
-    public static final ConfigEntry FIRST = new ConfigEntry(3, null, 0);
-    public static final ConfigEntry SECOND = new ConfigEntry(3, null, 1);
-}

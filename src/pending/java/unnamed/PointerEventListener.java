@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives each pointer event through a single onEvent call.
- */
-public interface PointerEventListener {
-  void onEvent(PointerEvent event);
-}

@@ -1,0 +1,56 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import unnamed.ComposeScope2
+import unnamed.ComposerScope
+import unnamed.ContentScope
+import unnamed.DensityValue
+import unnamed.FlowLayout
+import unnamed.ItemScope
+import unnamed.ModifierValue
+import unnamed.RowContentScope
+import unnamed.RowHeader
+import unnamed.Wrapped
+import unnamed.cg
+import unnamed.lk
+
+/**
+ * Adapter: the scope of BoxWithConstraints' content (BoxWithConstraintsScopeImpl) under its
+ * letter-coded name, as LayoutScopeValue.of makes it for a real one, also under the scope names of
+ * LayoutScopeValue: a is the density it was measured with, b its constraints (packed, read through
+ * Constraints' published value). The scope calls go to the real scope.
+ */
+class b(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope,
+    ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope, RowHeader, cg, FlowLayout, Wrapped {
+
+    /** The density the content was measured with (from the constraints and their size in dp). */
+    @JvmField
+    val a: DensityValue = DensityValue.of(scope)
+
+    /** The constraints, packed. */
+    @JvmField
+    val b: Long = scope.constraints.value
+
+    override val constraints: Constraints get() = scope.constraints
+    override val minWidth: Dp get() = scope.minWidth
+    override val maxWidth: Dp get() = scope.maxWidth
+    override val minHeight: Dp get() = scope.minHeight
+    override val maxHeight: Dp get() = scope.maxHeight
+
+    override fun Modifier.align(alignment: Alignment): Modifier =
+        ModifierValue.of(with(scope) { ModifierValue.unwrap(this@align).align(alignment) })
+
+    override fun Modifier.matchParentSize(): Modifier =
+        ModifierValue.of(with(scope) { ModifierValue.unwrap(this@matchParentSize).matchParentSize() })
+
+    override fun unwrapped(): Any = scope
+
+    override fun equals(other: Any?) = other is b && other.scope == scope
+
+    override fun hashCode() = scope.hashCode()
+}

@@ -1,0 +1,56 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import unnamed.ModifierValue
+
+/**
+ * Adapter: the size modifiers (SizeKt) under the letter-coded names the compiled-form code calls
+ * them by. The fields b and c are the shared fill-max-height and fill-max-size modifiers. A
+ * trailing int is the compiled-form default mask: a set bit leaves that bound unspecified.
+ */
+object d {
+    /** fillMaxHeight() */
+    @JvmField
+    val b: ModifierValue = ModifierValue.of(Modifier.fillMaxHeight())
+
+    /** fillMaxSize() */
+    @JvmField
+    val c: ModifierValue = ModifierValue.of(Modifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** height(height) */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).height(height.dp))
+
+    /** heightIn(min, max); NaN is Dp.Unspecified */
+    @JvmStatic
+    fun d(modifier: Modifier, min: Float, max: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).heightIn(min.dp, max.dp))
+
+    /** size(size) */
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).size(size.dp))
+
+    /** width(width) */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).width(width.dp))
+
+    /** widthIn(min, max), defaults by mask (bit 0 min, bit 1 max) */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierValue =
+        ModifierValue.of(
+            ModifierValue.unwrap(modifier).widthIn(
+                if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+                if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+            )
+        )
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: Modifier.Companion, the empty modifier, under another name (see ModifierValue). */
+public interface BoxWithConstraints extends ChainedModifier {
+    ModifierValue INSTANCE = ModifierValue.COMPANION;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: a scroll-capture candidate (Compose's ScrollCaptureCandidate) as the copied
+ * ChangeListener hands it on.
+ */
+public interface CaptureCandidate {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Adapter: a static holder of Kotlin's precondition failures (Intrinsics and require/check). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** require(false): throws IllegalArgumentException with message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false): throws IllegalStateException with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) with a message built from three parts. */
+    public static void reportUnsupported(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

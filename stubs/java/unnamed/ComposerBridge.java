@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Adapter: a compiled-form composable lambda as real Compose calls it. Real Compose hands a
+ * composable lambda its own composer as the second-last argument; the compiled-form code expects
+ * the composer in its own shape, so this passes Composer.of(composer) on to the block. Two
+ * bridges of equal blocks are equal, so a remembered lambda that gets an equal block stays as it
+ * is.
+ */
+public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final Object block;
+
+    private ComposerBridge(Object block) {
+        this.block = block;
+    }
+
+    /** The block, made callable by real Compose (itself if it already is a bridge or a real lambda). */
+    public static Object of(Object block) {
+        if (block == null || block instanceof ComposerBridge || block instanceof ClickHandler
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return block;
+        }
+        return new ComposerBridge(block);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, Composer.of(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, Composer.of(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, Composer.of(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerBridge && block.equals(((ComposerBridge) other).block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

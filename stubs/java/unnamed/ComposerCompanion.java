@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: a holder of Composer.Empty, the value rememberedValue gives for an empty slot (compared by identity). */
+public final class ComposerCompanion {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

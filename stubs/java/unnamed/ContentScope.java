@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of the receiver scope of a layout's content (see LayoutScopeValue). */
+public interface ContentScope {
+}

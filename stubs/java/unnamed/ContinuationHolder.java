@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the holder of a waiting continuation that a copied completion handler resumes once and clears. */
+public final class ContinuationHolder {
+    public qh continuation;
+}

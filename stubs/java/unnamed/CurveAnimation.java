@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's VectorizedAnimationSpec as FloatCurve (a copy of Compose's
+ * FloatAnimationSpec) returns it.
+ */
+public interface CurveAnimation extends FactoryResult {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Adapter: a holder of Kotlin's EmptyCoroutineContext. */
+public final class EmptyContextHolder {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContextHolder() {
+    }
+}

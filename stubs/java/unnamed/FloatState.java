@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of Compose's MutableFloatState (see FloatStateValue). */
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+}

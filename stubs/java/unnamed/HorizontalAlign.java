@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a horizontal alignment (Alignment.Horizontal) under another name (see AlignmentValue). */
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

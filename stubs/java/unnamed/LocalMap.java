@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of the composition-local map (see LocalValues). */
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: a name of the node constructor that node building hands to Compose (see UiNodeFactory). */
+public interface NodeFactory extends Function0<Object> {
+    /** ComposeUiNode.Companion.VirtualConstructor */
+    UiNodeFactory virtualFactory = UiNodeFactory.VIRTUAL;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the marker interface that NoOpCallback implements; it has no members. */
+public interface Observer {
+}

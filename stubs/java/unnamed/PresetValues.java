@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a default value that InitialValueKind (a copy of Compose-internal composition-local defaults) gives, DEFAULT. */
+public final class PresetValues {
+    public static final Object DEFAULT = new Object();
+
+    private PresetValues() {
+    }
+}

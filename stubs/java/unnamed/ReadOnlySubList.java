@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** Adapter: Kotlin's AbstractList sub-list: a read-only view of list from fromIndex to toIndex. */
+public final class ReadOnlySubList extends AbstractList implements KMappedMarker {
+    private final List list;
+    private final int fromIndex;
+    private final int size;
+
+    public ReadOnlySubList(List list, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > list.size() || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + list.size());
+        }
+        this.list = list;
+        this.fromIndex = fromIndex;
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return list.get(fromIndex + index);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+}

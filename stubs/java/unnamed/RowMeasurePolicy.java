@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of a measure policy (see MeasurePolicyValue). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a two-dimensional alignment (Alignment) under a letter-coded name (see AlignmentValue). */
+public interface hf extends androidx.compose.ui.Alignment {
+}

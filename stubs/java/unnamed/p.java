@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+/** Adapter: a letter-coded name of Kotlin's AbstractCoroutineContextElement(key). */
+public abstract class p extends AbstractCoroutineContextElement {
+    public p(kp key) {
+        super(key);
+    }
+}

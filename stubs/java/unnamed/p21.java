@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Adapter: Compose's SaveableStateRegistry under its letter code, as RestorableStateRegistry (a
+ * copy of Compose's registry) implements it: a(value) canBeSaved, b() performSave, c(key)
+ * consumeRestored, f(key, provider) registerProvider. The names the other code calls it by
+ * (StateRegistry's and canSave, saveState, consumeRestoredValue, registerProvider) map onto them.
+ */
+public interface p21 extends StateRegistry {
+    boolean a(Object value);
+
+    Map b();
+
+    Object c(String key);
+
+    ad f(String key, b valueProvider);
+
+    @Override
+    default boolean contains(Object value) {
+        return a(value);
+    }
+
+    @Override
+    default Map getEntries() {
+        return b();
+    }
+
+    @Override
+    default Object getValueByKey(String key) {
+        return c(key);
+    }
+
+    @Override
+    default RegistryEntry resolve(String key, ValueRegistration valueProvider) {
+        return registerProvider(key, valueProvider);
+    }
+
+    default boolean canSave(Object value) {
+        return a(value);
+    }
+
+    default Map saveState() {
+        return b();
+    }
+
+    default Object consumeRestoredValue(String key) {
+        return c(key);
+    }
+
+    /** registerProvider(key, provider), the provider under the name f takes. */
+    default RegistryEntry registerProvider(String key, ValueRegistration valueProvider) {
+        b provider = new b() {
+            @Override
+            public Object invoke() {
+                return valueProvider.invoke();
+            }
+        };
+        ad entry = f(key, provider);
+        return entry == null ? null : RegistryEntry.ofEntry(entry);
+    }
+}
