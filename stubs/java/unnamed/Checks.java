@@ -4,9 +4,17 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Adapter: a static holder of Kotlin's precondition failures (Intrinsics and require/check). */
-public final class Checks {
-    private Checks() {
+/**
+ * Adapter: a static holder of Kotlin's precondition failures (Intrinsics and require/check). An
+ * instance is the linear easing that Colors keeps beside the Bezier curves.
+ */
+public final class Checks implements androidx.compose.animation.core.Easing {
+    public Checks(int kind) {
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return fraction;
     }
 
     public static void throwNoSuchElement() {

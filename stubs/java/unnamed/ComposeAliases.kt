@@ -17,3 +17,9 @@ typealias ManagedComposition = androidx.compose.runtime.ControlledComposition
 
 /** The block a recomposer runs with its frame clock (a suspend function of scope and clock). */
 typealias RunnerBlock = kotlin.Function3<Any?, Any?, Any?, Any?>
+
+/** Adapter: the painter of the image composable in Divider.kt (showImageBox). */
+typealias ImagePainter = androidx.compose.ui.graphics.painter.Painter
+
+/** Stand-in: the frame clock handed to the copied library-internal recomposer runner (AppTaskCoroutine variant 7). */
+typealias FrameSource = Any

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
  * is.
  */
 public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     private ComposerBridge(Object block) {
@@ -51,6 +52,12 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, Composer.of(composer), changed);
+    }
+
+    /** The block's arity, which Kotlin checks before it calls a lambda of a function type. */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     @Override

@@ -27,8 +27,7 @@ interface DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope, CanvasHa
     fun getSize(): Long = packSize(size)
 
     /** The draw context (whose transform the code scales and translates). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getEntry(): T = drawContext as T
+    fun getEntry(): RegistryEntry = RegistryEntry.ofDrawContext(drawContext)
 
     /** A dp value in pixels. */
     fun toPx(dp: Float): Float = dp.dp.toPx()

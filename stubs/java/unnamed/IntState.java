@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapter: mutableIntStateOf(value) under the name the compiled-form code constructs it by (see IntStateValue). */
-public final class IntState extends IntStateValue {
+public class IntState extends IntStateValue {
     public IntState(int value) {
         super(value);
     }

@@ -41,6 +41,11 @@ public class LayoutNode {
         scope.drawContent();
     }
 
+    /** The real content draw scope (a certificate layer records into it; see RecordingLayer). */
+    public ContentDrawScope contentDrawScope() {
+        return scope;
+    }
+
     public LayoutDirection getLayoutDirection() {
         return scope.getLayoutDirection();
     }

@@ -26,6 +26,11 @@ public abstract class NodeBase {
         return scope;
     }
 
+    /** coroutineScope() under the name ChannelHost calls. */
+    public CoroutineScope getScope() {
+        return coroutineScope();
+    }
+
     public void onAttach() {
     }
 

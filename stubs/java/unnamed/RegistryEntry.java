@@ -9,8 +9,10 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * that SaveableStateRegistry.registerProvider returns (ofEntry), the draw context of a draw scope
  * as the inlined withTransform reads it (ofDrawContext: currentSize, getLayer().commit() = save the
  * canvas, node = the transform), and an interval of a lazy list (key, type and item lambdas). The
- * two constants of ComponentDefaults and ListDefaults are made with a kind only. (The app's load
- * state that ScreenComposables.rememberStateHolder returns is added with the app's screens.)
+ * two constants of ComponentDefaults and ListDefaults are made with a kind only. The app's part:
+ * the load state that ScreenComposables.rememberStateHolder returns (see ScreenKit.rememberWithKeys):
+ * the loaded value, the error message and the retry action, which its readers read under other
+ * names (items/parseResult, errorMessage/handleGiftCheckResults, onRetry/action/handler).
  */
 public final class RegistryEntry implements SaveableStateRegistry.Entry, Wrapped {
     /** The real value: a registry entry or a draw context, else null. */
@@ -25,6 +27,44 @@ public final class RegistryEntry implements SaveableStateRegistry.Entry, Wrapped
     public final Object type;
     /** A lazy interval's item content (a composable lambda of scope and index). */
     public final Object item;
+
+    // The app's load state: written as data, message and retry; withAliases copies them to the
+    // names that the screens' content classes read.
+
+    /** The loaded value (null while loading or after an error). */
+    public Object data;
+    /** The error message of the last load, or null. */
+    public Object message;
+    /** Loads again (a RetryAction). */
+    public Object retry;
+
+    public Object items;
+    public Object parseResult;
+    public Object errorMessage;
+    public Object handleGiftCheckResults;
+    public Object onRetry;
+    public Object action;
+
+    /** An empty load state; ScreenComposables.rememberStateHolder fills it. */
+    public RegistryEntry() {
+        this(null, 0, null, null, null, null);
+    }
+
+    /** Copies data, message and retry to their other names; returns this entry. */
+    public RegistryEntry withAliases() {
+        items = data;
+        parseResult = data;
+        errorMessage = message;
+        handleGiftCheckResults = message;
+        onRetry = retry;
+        action = retry;
+        return this;
+    }
+
+    /** The retry action (UpdateRequestStatus triggers it to load the entry again). */
+    public Object getHandler() {
+        return retry;
+    }
 
     private RegistryEntry(Object real, int kind, Object node, Object key, Object type, Object item) {
         this.real = real;

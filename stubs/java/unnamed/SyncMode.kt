@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * Stand-in: the sync mode that ValueSyncJob keeps in a reference.
+ * Stand-in: the sync mode that the copied library-internal ValueSyncJob keeps in a reference
+ * (instant: jump to the target instead of animating).
  */
-class SyncMode
+class SyncMode(@JvmField val instant: Boolean)

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Adapter: a static holder of mixed members: Compose's Arrangement.Top, RectangleShape, Canvas and
  * the root of layout coordinates; the app's JSON and version helpers (AlignmentDefaults holds
- * them); and (added with the app's widgets) the app's content lambdas under this name.
+ * them); and the app's fixed content blocks of the sign-in prompt under this name.
  */
 public final class UiCommons {
     private UiCommons() {
@@ -46,6 +46,12 @@ public final class UiCommons {
             return real.localBoundingBoxOf((LayoutCoordinates) Wrapped.unwrap(child), clipBounds);
         }
     }
+
+    /** The sign-in prompt's header: the logo and the slogan (Divider's first cached lambda). */
+    public static final ClickHandler headerContent = new ClickHandler(-1789133810, new ScreenLambda(10), false);
+
+    /** The sign-in prompt's welcome card: the three steps (Divider's second cached lambda). */
+    public static final ClickHandler welcomeCardContent = new ClickHandler(1077637721, new ScreenLambda(11), false);
 
     public static String optStringOrNull(JSONObject json, String key) {
         return AlignmentDefaults.optStringOrNull(json, key);

@@ -146,7 +146,8 @@ class Store {
             errors["total_donations"] = "সংখ্যা লিখুন।"
         }
         if (isNew) {
-            val last = body.optString("last_donated_on")
+            // A donor who has not given yet sends null (which optString would read as "null").
+            val last = if (body.isNull("last_donated_on")) "" else body.optString("last_donated_on")
             if (last.isNotBlank() && (date(last) == null || date(last)!!.isAfter(now.toLocalDate()))) {
                 errors["last_donated_on"] = "সঠিক তারিখ দিন।"
             }
@@ -159,7 +160,7 @@ class Store {
         }
         form.put("whatsapp", whatsapp ?: JSONObject.NULL)
         if (body.has("total_donations")) form.put("total_donations", body.optString("total_donations").toInt())
-        if (isNew) form.put("last_donated_on", body.optString("last_donated_on").ifBlank { null } ?: JSONObject.NULL)
+        if (isNew) form.put("last_donated_on", if (body.isNull("last_donated_on")) JSONObject.NULL else body.optString("last_donated_on").ifBlank { null } ?: JSONObject.NULL)
         if (isNew) user.donor = Donor(form)
         user.name = name
         user.isReady = true

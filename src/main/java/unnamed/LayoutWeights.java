@@ -16,4 +16,9 @@ public final class LayoutWeights {
         }
         return ModifierValue.of(new LayoutWeightElement(f, true));
     }
+
+    /** weight(f) under the name ContentLambda calls. */
+    public static ChainedModifier of(float f) {
+        return weight(f);
+    }
 }

@@ -38,7 +38,7 @@ object Navigator {
     }
 
     private fun resolve(route: TabState): TabState = when (route) {
-        is ListDestination -> if (route.key == "requests") TabProfile else TabSearch
+        is ListDestination -> if (route.key == ListType.DEFAULT.getKey()) TabProfile else TabSearch
         else -> route
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 abstract class PagedLoader(@JvmField val endpoint: String) {
@@ -18,6 +19,8 @@ abstract class PagedLoader(@JvmField val endpoint: String) {
     @JvmField var pagination: SizeProvider = SizeProvider(0, 0)
     @JvmField var nextPage: Int = 1
     @JvmField var loadedPage: Int = -1
+    /** The scroll state of the list that shows this loader. */
+    @JvmField val contentColor: ContentColor = ContentColor(0, 0)
 
     open fun buildQueryParams(): Array<ParamPair> {
         val group = getGroup()
@@ -28,6 +31,14 @@ abstract class PagedLoader(@JvmField val endpoint: String) {
             ParamPair("district_id", (state.value as DistrictEntry).districtId),
             ParamPair("upazila_id", (state.value as DistrictEntry).upazilaId)
         )
+    }
+
+    /** The list's key, its endpoint. */
+    fun getKey(): String = endpoint
+
+    /** Loads the list again from its first page, in the app's scope, for callers without one. */
+    fun refresh() {
+        AppScope.launch { refresh(true) }
     }
 
     fun getGroup(): String? {

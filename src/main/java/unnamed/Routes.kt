@@ -19,13 +19,13 @@ object TabSettings : TabState
 object TabAlerts : TabState, SearchDestination
 
 /** Sign-in. */
-object TabMessages : TabState, LoginDestination, SignInDestination
+object TabMessages : TabState, LoginDestination, SignInDestination, RequestDestination
 
 /** The donor form: register or edit. */
 object TabReports : TabState, ProfileDestination
 
 /** The need-blood form. */
-object TabHistory : TabState, RequestDestination
+object TabHistory : TabState
 
 /** Settings. */
 object TabSupport : TabState
@@ -115,7 +115,7 @@ interface SettingsDestination : TabState {
 interface RequestDestination : TabState {
     companion object {
         @JvmField
-        val INSTANCE: RequestDestination = TabHistory
+        val INSTANCE: RequestDestination = TabMessages
     }
 }
 

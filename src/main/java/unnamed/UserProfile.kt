@@ -89,3 +89,9 @@ object AppPrefs {
     @JvmStatic
     fun groupInfo(): JSONObject? = UserProfile.getProfileJson()
 }
+
+/** The server's settings (min_age, gap_days, ...), which come with the home content. */
+object SettingsStore {
+    @JvmStatic
+    fun getConfig(): JSONObject? = ContentRepository.home
+}

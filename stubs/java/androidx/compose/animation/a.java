@@ -42,10 +42,12 @@ public final class a {
             defaults |= 1 << 5;
         }
         Object block = Wrapped.unwrap(content);
+        Function1 spec = (Function1) Wrapped.unwrap(transitionSpec);
+        Function1 transform = spec == null ? null : scope -> Wrapped.unwrap(spec.invoke(scope));
         kotlin.jvm.functions.Function4 body = (scope, state, c, flags) -> ((kotlin.jvm.functions.Function4) block).invoke(
                 LayoutScopeValue.of(scope), state, unnamed.Composer.of(c), flags);
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : ModifierValue.unwrap(modifier),
-                (Function1) Wrapped.unwrap(transitionSpec), contentAlignment == null ? null : unnamed.AlignmentValue.toAlignment(contentAlignment),
+                transform, contentAlignment == null ? null : unnamed.AlignmentValue.toAlignment(contentAlignment),
                 label, (Function1) Wrapped.unwrap(contentKey), body, composer, changed, defaults);
     }
 

@@ -5,15 +5,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Reads and drives the Compose screen of an activity through its semantics tree. */
 class AppScreen(private val activity: Activity) {
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main thread for one frame (the choreographer is paused, so spinners don't run it forever). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
     private fun roots(view: View = activity.window.decorView): List<RootForTest> = when {
         view is RootForTest -> listOf(view)
@@ -21,6 +26,7 @@ class AppScreen(private val activity: Activity) {
         else -> emptyList()
     }
 
+    /** Every node of the screen (dialogs included), in tree order. */
     fun nodes(): List<SemanticsNode> {
         idle()
         val all = mutableListOf<SemanticsNode>()
@@ -34,8 +40,50 @@ class AppScreen(private val activity: Activity) {
 
     private fun SemanticsNode.ownTexts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     /** Every text on the screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { it.ownTexts() }
+
+    /** Whether some text on the screen contains text. */
+    fun has(text: String): Boolean = texts().any { text in it }
+
+    /** Runs the main thread until condition holds (work on other threads may take a while). */
+    fun waitFor(what: String = "", timeoutMs: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; screen: ${texts()}")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until text shows. */
+    fun waitForText(text: String, timeoutMs: Long = 5000) = waitFor("\"$text\"", timeoutMs) { has(text) }
+
+    private fun node(text: String): SemanticsNode =
+        nodes().lastOrNull { node -> node.ownTexts().any { text in it } } ?: error("no \"$text\" on the screen: ${texts()}")
+
+    /** Taps the nearest clickable node that holds text. */
+    fun click(text: String) {
+        waitForText(text)
+        var node: SemanticsNode? = node(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" is not clickable")
+        action()
+        idle()
+    }
+
+    /** Types value into the text field labelled (or hinted) label, or into the only one. */
+    fun type(label: String, value: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { field -> field.ownTexts().any { label in it } || descendants(field).any { d -> d.ownTexts().any { label in it } } }
+            ?: fields.singleOrNull() ?: error("no text field \"$label\": ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle()
+    }
+
+    private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }
 }

@@ -2,19 +2,19 @@ package com.roktodao.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import standin.ApiServer
 
 /**
- * The start: runs MainActivity under Robolectric, prints the texts of its first screen and writes
+ * The start: runs MainActivity under Robolectric against the server stand-in (stubs/server), prints the texts of its first screen and writes
  * a picture of it to target/screen.png.
  */
 object Launcher {
@@ -32,8 +32,11 @@ object Launcher {
 class LauncherScreen {
     @Test
     fun show() {
+        val server = ApiServer().start()
+        System.setProperty("api.base.url", server.url)
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(100) { AppScreen(activity).idle(); Thread.sleep(10) }
         println("== ${activity.title}")
         AppScreen(activity).texts().forEach { println(it) }
         val view = activity.window.decorView
@@ -42,5 +45,6 @@ class LauncherScreen {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== picture: ${file.absolutePath}")
+        server.close()
     }
 }

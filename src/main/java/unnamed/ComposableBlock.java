@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * One f40 implementation shared by three composable bodies. kind picks the body, and the five
+ * Object fields are cast to that body's types on every call.
+ */
+public final class ComposableBlock implements f40 {
+    // Selects which of the three blocks d renders.
+    public final int kind;
+    public final Object context;
+    public final Object detail;
+    public final Object name;
+    public final Object primary;
+    public final Object callback;
+
+    /**
+     * Always builds the kind 2 block. Roles go into fields whose names don't match them (title in
+     * callback, subtitle in context, onClick in detail, icon in primary), and the default branch
+     * reads them back the same way.
+     */
+    public ComposableBlock(String title, String subtitle, String buttonText, p30 onClick, m70 icon) {
+        this.kind = 2;
+        this.callback = title;
+        this.context = subtitle;
+        this.name = buttonText;
+        this.detail = onClick;
+        this.primary = icon;
+    }
+
+    /**
+     * kind 0 and 1 select their own branches, and every other value falls to the default branch.
+     * Each branch casts the fields to its own types, so the arguments must match the branch or the
+     * call throws ClassCastException.
+     */
+    public ComposableBlock(Object name, Object detail, Object primary, Object callback, Object context, int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.detail = detail;
+        this.primary = primary;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Object emptySlot = em.a;
+        Object unit = xi1.a;
+        vk0 modifier = vk0.a;
+        switch (kind) {
+            case 0:
+                {
+                    h50 layer = (h50) this.name;
+                    tp scope = (tp) this.detail;
+                    Context context = (Context) this.primary;
+                    String donationDate = (String) this.callback;
+                    String extraNote = (String) this.context;
+                    lk column = (lk) obj;
+                    jm composer = (jm) obj2;
+                    int changed = (Integer) obj3;
+                    column.getClass();
+                    // The body runs only when K allows it, otherwise N skips the group. The second
+                    // argument is false only when bit 0x10 is set and bit 0x01 is clear, e.g.
+                    // changed = 16.
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        yk0 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        boolean layerChanged = composer.i(layer);
+                        Object drawBlock = composer.H();
+                        // The draw block is cached in the slot and rebuilt only when layer changed
+                        // or the slot is still empty.
+                        if (layerChanged || drawBlock == emptySlot) {
+                            drawBlock = new DispatchFunction(3, layer);
+                            composer.d0(drawBlock);
+                        }
+                        yk0 recorded = androidx.compose.ui.draw.a.c(fullWidth, (a40) drawBlock);
+                        long backgroundColor = wj.c;
+                        c30 shape = bi1.k;
+                        yk0 cardModifier = androidx.compose.foundation.layout.c.e(dn1.F(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(recorded,
+                                backgroundColor, shape), 10.0F), 2.0F, kb0.e(4292916316L), y11.a(18.0F)), 18.0F, 28.0F);
+                        kk columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        int columnHash = composer.P;
+                        du0 columnLocals = composer.m();
+                        yk0 columnModifier = rj.P(composer, cardModifier);
+                        bm.b.getClass();
+                        um constructor = am.b;
+                        // Emits a layout node. W starts it, a new node is created while inserting
+                        // (O) or the existing one is reused, and then policy, locals, hash and
+                        // modifier are written. Every node opened this way must be closed by a
+                        // matching p(true), innermost first.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        x6 setPolicy = am.f;
+                        sh0.q(composer, setPolicy, columnPolicy);
+                        x6 setLocals = am.e;
+                        sh0.q(composer, setLocals, columnLocals);
+                        x6 setHash = am.g;
+                        // The hash is written only when inserting or when the stored value differs
+                        // from columnHash.
+                        if (composer.O || !rj.u(composer.H(), columnHash)) {
+                            ak.l(columnHash, composer, columnHash, setHash);
+                        }
+                        x6 setModifier = am.d;
+                        sh0.q(composer, setModifier, columnModifier);
+                        // With center alignment, the 82 inner circle inside this 104 outer one
+                        // leaves 11 on each side.
+                        yk0 outerSize = androidx.compose.foundation.layout.d.h(modifier, 104.0F);
+                        x11 circleShape = y11.a;
+                        yk0 outerModifier = androidx.compose.foundation.a.b(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
+                        hf center = o4.i;
+                        jj0 outerPolicy = yf.d(center, false);
+                        int outerHash = composer.P;
+                        du0 outerLocals = composer.m();
+                        yk0 outerMaterialized = rj.P(composer, outerModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        sh0.q(composer, setPolicy, outerPolicy);
+                        sh0.q(composer, setLocals, outerLocals);
+                        if (composer.O || !rj.u(composer.H(), outerHash)) {
+                            ak.l(outerHash, composer, outerHash, setHash);
+                        }
+                        sh0.q(composer, setModifier, outerMaterialized);
+                        yk0 innerModifier = androidx.compose.foundation.a.b(dn1.K(androidx.compose.foundation.layout.d.h(modifier,
+                                82.0F), circleShape), backgroundColor, shape);
+                        jj0 innerPolicy = yf.d(center, false);
+                        int innerHash = composer.P;
+                        du0 innerLocals = composer.m();
+                        yk0 innerMaterialized = rj.P(composer, innerModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        sh0.q(composer, setPolicy, innerPolicy);
+                        sh0.q(composer, setLocals, innerLocals);
+                        if (composer.O || !rj.u(composer.H(), innerHash)) {
+                            ak.l(innerHash, composer, innerHash, setHash);
+                        }
+                        sh0.q(composer, setModifier, innerMaterialized);
+                        Units.DropIcon(52.0F, composer, 6);
+                        // Closes the inner box, then the outer box. The column stays open for the
+                        // text below.
+                        composer.p(true);
+                        composer.p(true);
+                        Units.TextLabel("\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09b8\u09a8\u09a6", null, 28, Units.colorDeepBlue, null, 0,
+                                composer, 390, 50);
+                        long mutedColor = Units.accentDarkGold;
+                        Units.StyledText("\u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09af\u09bc \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09c3\u09a4\u099c\u09cd\u099e\u09a4\u09be \u099c\u09be\u09a8\u09be\u09a8\u09cb \u09b9\u09b2\u09cb",
+                                null, 0, mutedColor, new id1(3), null, 0, composer, 6, 102);
+                        AppPrefs prefs = AppPrefs.instance;
+                        JSONObject currentUser = AppPrefs.currentUser();
+                        String note = null;
+                        String userName;
+                        if (currentUser != null) {
+                            userName = bi1.stringOrNull(currentUser, "name");
+                        } else {
+                            userName = null;
+                        }
+                        // A missing user or a missing name shows an empty label rather than null.
+                        String displayName = userName == null ? "" : userName;
+                        Units.TextLabel(displayName, null, 27, Units.colorGrey, new id1(3), 0, composer, 384, 34);
+                        JSONObject groupInfo = AppPrefs.groupInfo();
+                        String bloodGroup;
+                        if (groupInfo != null) {
+                            bloodGroup = bi1.stringOrNull(groupInfo, "group");
+                        } else {
+                            bloodGroup = null;
+                        }
+                        // With no group info or no group, nothing is appended to the label.
+                        Units.StyledText("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa "
+                                .concat(bloodGroup == null ? "" : bloodGroup), null, 0, mutedColor, null, i30.j, 0, composer, 196608, 86);
+                        // The note goes on its own line, and only when one was given.
+                        if (extraNote != null) {
+                            note = "\n".concat(extraNote);
+                        }
+                        Units.StyledText("\u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 "
+                                + donationDate + (note != null ? note : ""), null, 0, mutedColor, new id1(3), null, 0, composer, 0, 102);
+                        Units.StyledText("\u09a6\u09be\u09a4\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a4\u09a5\u09cd\u09af \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09a4\u09c8\u09b0\u09bf\u0964 Donorly, donorly.example",
+                                null, 12, 0L, new id1(3), null, 0, composer, 390, 106);
+                        // Closes the card column, so the share button below is emitted outside the
+                        // card.
+                        composer.p(true);
+                        yk0 buttonModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        m70 shareIcon = (m70) AppIcons.share.getValue();
+                        // Plain | evaluates all three i calls on every pass, so the composer sees
+                        // the same sequence of calls whichever one reports a change.
+                        boolean shareChanged = composer.i(scope) | composer.i(context) | composer.i(layer);
+                        Object onShare = composer.H();
+                        if (shareChanged || onShare == emptySlot) {
+                            onShare = new ShareImageAction(scope, context, layer, 2);
+                            composer.d0(onShare);
+                        }
+                        Units.ShineCard("\u099b\u09ac\u09bf \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8",
+                                buttonModifier, shareIcon, 0L, 0L, false, false, false, (p30) onShare, composer, 54, 248);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    cn0 phone = (cn0) this.name;
+                    cn0 whatsapp = (cn0) this.detail;
+                    la1 selectedUpazila = (cn0) this.primary;
+                    la1 fieldMessages = (cn0) this.callback;
+                    cn0 upazilaPicker = (cn0) this.context;
+                    lk column = (lk) obj;
+                    jm composer = (jm) obj2;
+                    int changed = (Integer) obj3;
+                    column.getClass();
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        Sections.Header(AppIcons.location(),
+                                "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
+                                48);
+                        kk columnPolicy = ik.a(new hd(13.0F, true, x6.i), o4.q, composer, 6);
+                        int columnHash = composer.P;
+                        du0 columnLocals = composer.m();
+                        yk0 columnModifier = rj.P(composer, modifier);
+                        bm.b.getClass();
+                        um constructor = am.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        sh0.q(composer, am.f, columnPolicy);
+                        sh0.q(composer, am.e, columnLocals);
+                        x6 setHash = am.g;
+                        if (composer.O || !rj.u(composer.H(), columnHash)) {
+                            ak.l(columnHash, composer, columnHash, setHash);
+                        }
+                        sh0.q(composer, am.d, columnModifier);
+                        // selectedUpazila must hold a Hospital, and its name fills the row.
+                        String upazilaName = ((DistrictEntry) selectedUpazila.getValue()).name;
+                        m70 locationIcon = AppIcons.location();
+                        // All field messages come from one map. A missing key gives null for that
+                        // field.
+                        String upazilaId = (String) ((Map) fieldMessages.getValue()).get("upazila_id");
+                        Object onPick = composer.H();
+                        // Built only while the slot is empty and reused afterwards. It is not
+                        // keyed on upazilaPicker.
+                        if (onPick == emptySlot) {
+                            onPick = new PreferenceAction((MutableState) upazilaPicker, 2);
+                            composer.d0(onPick);
+                        }
+                        Units.InfoRow("\u0989\u09aa\u099c\u09c7\u09b2\u09be \u09ac\u09be \u09a5\u09be\u09a8\u09be", upazilaName,
+                                "\u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8", locationIcon, null, upazilaId, (p30) onPick, composer, 1573254, 16);
+                        String phoneValue = (String) phone.getValue();
+                        boolean phoneChanged = composer.g(phone);
+                        Object onPhoneChange = composer.H();
+                        // Rebuilt when the phone holder changes, so the callback writes to the
+                        // current holder.
+                        if (phoneChanged || onPhoneChange == emptySlot) {
+                            onPhoneChange = new CheckboxCallback(phone, 1);
+                            composer.d0(onPhoneChange);
+                        }
+                        Units.FormField("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", phoneValue, (a40) onPhoneChange,
+                                null, (String) ((Map) fieldMessages.getValue()).get("phone"), 4, 0, 0, null, AppIcons.phone(), composer, 196614,
+                                456);
+                        String whatsappValue = (String) whatsapp.getValue();
+                        String whatsappMessage = (String) ((Map) fieldMessages.getValue()).get("whatsapp");
+                        m70 whatsappIcon = (m70) AppIcons.whatsapp.getValue();
+                        boolean whatsappChanged = composer.g(whatsapp);
+                        Object onWhatsappChange = composer.H();
+                        // Same caching rule as the phone callback, keyed on the whatsapp holder.
+                        if (whatsappChanged || onWhatsappChange == emptySlot) {
+                            onWhatsappChange = new CheckboxCallback(whatsapp, 2);
+                            composer.d0(onWhatsappChange);
+                        }
+                        Units.FormField("WhatsApp (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", whatsappValue, (a40) onWhatsappChange, null, whatsappMessage,
+                                4, 7, 0, null, whatsappIcon, composer, 1769478, 392);
+                        // Closes the column opened above. The header was emitted before it,
+                        // outside the column.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String title = (String) this.callback;
+                    String subtitle = (String) this.context;
+                    String buttonText = (String) this.name;
+                    p30 onClick = (p30) this.detail;
+                    m70 icon = (m70) this.primary;
+                    lk column = (lk) obj;
+                    jm composer = (jm) obj2;
+                    int changed = (Integer) obj3;
+                    column.getClass();
+                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                        yk0 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        kk columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        int columnHash = composer.P;
+                        du0 columnLocals = composer.m();
+                        yk0 columnModifier = rj.P(composer, fullWidth);
+                        bm.b.getClass();
+                        um constructor = am.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        x6 setPolicy = am.f;
+                        sh0.q(composer, setPolicy, columnPolicy);
+                        x6 setLocals = am.e;
+                        sh0.q(composer, setLocals, columnLocals);
+                        x6 setHash = am.g;
+                        if (composer.O || !rj.u(composer.H(), columnHash)) {
+                            ak.l(columnHash, composer, columnHash, setHash);
+                        }
+                        x6 setModifier = am.d;
+                        sh0.q(composer, setModifier, columnModifier);
+                        yk0 iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
+                        jj0 boxPolicy = yf.d(o4.e, false);
+                        int boxHash = composer.P;
+                        du0 boxLocals = composer.m();
+                        yk0 boxModifier = rj.P(composer, iconBoxModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        sh0.q(composer, setPolicy, boxPolicy);
+                        sh0.q(composer, setLocals, boxLocals);
+                        if (composer.O || !rj.u(composer.H(), boxHash)) {
+                            ak.l(boxHash, composer, boxHash, setHash);
+                        }
+                        sh0.q(composer, setModifier, boxModifier);
+                        Units.IconBadge(icon, Units.light, Units.cardWhite, 70.0F, composer, 3072, 0);
+                        // Closes the icon box. Title and subtitle follow inside the column.
+                        composer.p(true);
+                        Units.TextLabel(title, null, 0, 0L, new id1(3), 0, composer, 0, 46);
+                        Units.StyledText(subtitle, null, 0, 0L, new id1(3), null, 0, composer, 0, 110);
+                        // The spacer and button appear only when buttonText is non-null. T opens a
+                        // group with a different key in each branch so the two shapes stay apart,
+                        // and p(false) closes whichever one was opened.
+                        if (buttonText != null) {
+                            composer.T(1370382535);
+                            aj0.c(composer, androidx.compose.foundation.layout.d.c(modifier, 2.0F));
+                            Units.ShineCard(buttonText, androidx.compose.foundation.layout.d.l(modifier, 190.0F, 0.0F, 2), null, 0L, 0L, false,
+                                    false, false, onClick, composer, 48, 252);
+                        } else {
+                            composer.T(1353408206);
+                        }
+                        composer.p(false);
+                        // Closes the column.
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

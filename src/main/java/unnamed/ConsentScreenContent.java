@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class ConsentScreenContent implements f40 {
+    public final boolean isNew;
+    public final cn0 consentChecked;
+    public final cn0 personPrimary;
+    public final cn0 personSecondary;
+    public final cn0 personTertiary;
+    public final cn0 privacyPrimary;
+    public final cn0 detailPrimary;
+    public final tp scope;
+    public final cn0 detailSecondary;
+    public final cn0 footerPrimary;
+    public final cn0 footerSecondary;
+    public final cn0 footerTertiary;
+    public final cn0 privacySecondary;
+    public final String recordId;
+    public final cn0 privacyTertiary;
+    public final cn0 errors;
+    public final cn0 detailTertiary;
+    public final cn0 detailOption;
+    public final Context context;
+    public final cn0 isSaving;
+
+    /**
+     * The screen takes every form field as its own cn0 holder, so each section below reads and
+     * writes the same shared holders. Errors is shared by all sections and by the submit action.
+     */
+    public ConsentScreenContent(boolean isNew, cn0 consentChecked, cn0 personPrimary, cn0 personSecondary, cn0 personTertiary, cn0 privacyPrimary, cn0 detailPrimary, tp scope, cn0 detailSecondary, cn0 footerPrimary, cn0 footerSecondary, cn0 footerTertiary, cn0 privacySecondary, String recordId, cn0 privacyTertiary, cn0 errors, cn0 detailTertiary, cn0 detailOption, Context context, cn0 isSaving) {
+        this.isNew = isNew;
+        this.consentChecked = consentChecked;
+        this.personPrimary = personPrimary;
+        this.personSecondary = personSecondary;
+        this.personTertiary = personTertiary;
+        this.privacyPrimary = privacyPrimary;
+        this.detailPrimary = detailPrimary;
+        this.scope = scope;
+        this.detailSecondary = detailSecondary;
+        this.footerPrimary = footerPrimary;
+        this.footerSecondary = footerSecondary;
+        this.footerTertiary = footerTertiary;
+        this.privacySecondary = privacySecondary;
+        this.recordId = recordId;
+        this.privacyTertiary = privacyTertiary;
+        this.errors = errors;
+        this.detailTertiary = detailTertiary;
+        this.detailOption = detailOption;
+        this.context = context;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        jm composer = (jm) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+            // The four cards always come first and in this order, whatever isNew is.
+            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(-609017737, new PersonFormContent((MutableState) this.personPrimary, (MutableState) this.personSecondary, (MutableState) this.errors, (MutableState) this.personTertiary), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);
+            vk0 companion = vk0.a;
+            Object empty = em.a;
+            // The consent block appears only for a new record. The two T keys differ so the two
+            // branches stay apart, and the single p(false) after the if closes whichever one was
+            // opened.
+            if (this.isNew) {
+                composer.T(-974755457);
+                yk0 padded = dn1.K(companion, y11.a(16.0f));
+                q11 role = new q11(1);
+                // Cached click handler for the whole row. It is rebuilt only when the
+                // consentChecked holder changes or the stored value is still empty.
+                boolean consentChanged = composer.g(this.consentChecked);
+                Object toggle = composer.H();
+                if (consentChanged || toggle == empty) {
+                    toggle = new StateClickAction(this.consentChecked, 8);
+                    composer.d0(toggle);
+                }
+                yk0 clickableRow = androidx.compose.foundation.a.e(padded, null, role, (p30) toggle, 3);
+                gf alignment = o4.o;
+                ed arrangement = bi1.a_2;
+                c21 rowPolicy = b21.a(arrangement, alignment, composer, 48);
+                int rowHash = composer.P;
+                du0 rowLocals = composer.m();
+                yk0 rowModifier = rj.P(composer, clickableRow);
+                um factory = am.b;
+                // Opens the row node. The policy, locals, hash and modifier below must be set
+                // before the row's children are emitted, and p(true) closes it after the text.
+                composer.W();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.g0();
+                }
+                x6 setPolicy = am.f;
+                sh0.q(composer, setPolicy, rowPolicy);
+                x6 setLocals = am.e;
+                sh0.q(composer, setLocals, rowLocals);
+                x6 setHash = am.g;
+                // The hash is written only on insert or when the stored one differs from rowHash.
+                if (composer.O || !rj.u(composer.H(), rowHash)) {
+                    ak.l(rowHash, composer, rowHash, setHash);
+                }
+                x6 setModifier = am.d;
+                sh0.q(composer, setModifier, rowModifier);
+                // The checkbox shows the current holder value and has its own cached change
+                // handler. So a tap on the box and a tap on the row both reach consentChecked.
+                boolean checked = ((Boolean) this.consentChecked.getValue()).booleanValue();
+                boolean consentChanged2 = composer.g(this.consentChecked);
+                Object onCheckedChange = composer.H();
+                if (consentChanged2 || onCheckedChange == empty) {
+                    onCheckedChange = new StateChangeAction(this.consentChecked, 12);
+                    composer.d0(onCheckedChange);
+                }
+                a40 checkedChange = (a40) onCheckedChange;
+                long accent = Components.primaryColor;
+                long checkmark = wj.g;
+                oi defaults = kb0.D(composer.k(bk.a));
+                long neutral = wj.f;
+                // 16L marks an unspecified color, which falls back to the theme default
+                oi colors = new oi(
+                        checkmark != 16L ? checkmark : defaults.a,
+                        neutral != 16L ? neutral : defaults.b,
+                        accent != 16L ? accent : defaults.c,
+                        neutral != 16L ? neutral : defaults.d,
+                        checkmark != 16L ? checkmark : defaults.e,
+                        neutral != 16L ? neutral : defaults.f,
+                        checkmark != 16L ? checkmark : defaults.g,
+                        accent != 16L ? accent : defaults.h,
+                        checkmark != 16L ? checkmark : defaults.i,
+                        checkmark != 16L ? checkmark : defaults.j,
+                        checkmark != 16L ? checkmark : defaults.k,
+                        checkmark != 16L ? checkmark : defaults.l);
+                bj0.b(checked, checkedChange, null, false, colors, composer, 0);
+                Components.BodyText("\u0986\u09ae\u09be\u09b0 \u09a4\u09a5\u09cd\u09af \u09b8\u09a0\u09bf\u0995\u0964 \u0986\u09ae\u09bf \u09b0\u0995\u09cd\u09a4 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u0995\u09b0\u09ac \u09a8\u09be, \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4 \u0993 \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be\u09b0 \u09a8\u09c0\u09a4\u09bf\u09a4\u09c7 \u09b0\u09be\u099c\u09bf\u0964", null, 0, Components.bodyStyle, null, null, 0, composer, 6, 118);
+                composer.p(true);
+                // A second row holds the two links. It reuses the same factory and setters but has
+                // its own policy, locals, hash and modifier.
+                c21 linksPolicy = b21.a(arrangement, o4.n, composer, 0);
+                int linksHash = composer.P;
+                du0 linksLocals = composer.m();
+                yk0 linksModifier = rj.P(composer, companion);
+                composer.W();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.g0();
+                }
+                sh0.q(composer, setPolicy, linksPolicy);
+                sh0.q(composer, setLocals, linksLocals);
+                if (composer.O || !rj.u(composer.H(), linksHash)) {
+                    ak.l(linksHash, composer, linksHash, setHash);
+                }
+                sh0.q(composer, setModifier, linksModifier);
+                Context context = this.context;
+                // Both link handlers are keyed on context, so a new Context rebuilds them.
+                boolean contextChanged = composer.i(context);
+                Object openTerms = composer.H();
+                if (contextChanged || openTerms == empty) {
+                    openTerms = new ContextClickAction(context, 4);
+                    composer.d0(openTerms);
+                }
+                lq.q("\u09b6\u09b0\u09cd\u09a4 \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openTerms, composer, 6);
+                boolean contextChanged2 = composer.i(context);
+                Object openPolicy = composer.H();
+                if (contextChanged2 || openPolicy == empty) {
+                    openPolicy = new ContextClickAction(context, 5);
+                    composer.d0(openPolicy);
+                }
+                lq.q("\u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openPolicy, composer, 6);
+                composer.p(true);
+                // The key "consent" must match the key the submit action writes into errors. A
+                // missing entry passes null.
+                Components.ErrorText((String) ((Map) this.errors.getValue()).get("consent"), composer, 0);
+            } else {
+                composer.T(-991132230);
+            }
+            composer.p(false);
+            // Every input listed in these checks rebuilds the submit action when it changes. The
+            // action also captures detailTertiary, errors and isSaving.
+            boolean changedInstance = composer.g(this.personPrimary) | composer.g(this.personSecondary) | composer.g(this.personTertiary) | composer.g(this.privacyPrimary) | composer.g(this.detailPrimary) | composer.h(this.isNew) | composer.g(this.consentChecked);
+            boolean changedInstance2 = changedInstance | composer.i(this.scope) | composer.g(this.detailSecondary) | composer.g(this.footerPrimary) | composer.g(this.footerSecondary) | composer.g(this.footerTertiary) | composer.g(this.privacySecondary);
+            boolean changedInstance3 = changedInstance2 | composer.g(this.recordId) | composer.g(this.privacyTertiary);
+            Object rememberedValue = composer.H();
+            if (changedInstance3 || rememberedValue == empty) {
+                ConsentSubmitAction consentSubmitAction = new ConsentSubmitAction(this.scope, this.isNew, this.personPrimary, this.personSecondary, this.personTertiary, this.privacyPrimary, this.detailTertiary, this.detailPrimary, this.consentChecked, this.errors, this.recordId, this.isSaving, this.detailSecondary, this.footerPrimary, this.footerSecondary, this.footerTertiary, this.privacySecondary, this.privacyTertiary);
+                composer.d0(consentSubmitAction);
+                rememberedValue = consentSubmitAction;
+            }
+            // The button fills the full width. It receives the current isSaving value on each
+            // pass.
+            Components.ShineCard("সেভ করুন", androidx.compose.foundation.layout.d.b(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (p30) rememberedValue, composer, 54, 220);
+            return xi1.a;
+        }
+        composer.N();
+        return xi1.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The donor form's links under the consent row (LinkActions' pages: 4 the terms, 5 the privacy
+ * policy), as a p30 click action.
+ */
+public final class ContextClickAction implements p30 {
+    public final Context context;
+    public final int kind;
+
+    public ContextClickAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new LinkActions(context, kind).invoke();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class CreateBloodRequest(
+    val loading: cn0<Boolean>,
+    val bloodGroup: cn0<String?>,
+    val bagsProvider: BagsProvider,
+    val hospital: cn0<String?>,
+    val upazila: cn0<DistrictEntry>,
+    val neededDate: cn0<LocalDate?>,
+    val neededTime: cn0<LocalTime?>,
+    val contactPhone: cn0<String?>,
+    val note: cn0<String?>,
+    val errors: cn0<Map<String, String>?>,
+) : SuspendBlock() {
+    /** As the request form's validator builds it: the bag counter as an int state, and no completion. */
+    constructor(
+        loading: cn0<Boolean>, bloodGroup: cn0<String?>, bags: IntStateHolder, hospital: cn0<String?>, upazila: cn0<DistrictEntry>,
+        neededDate: cn0<LocalDate?>, neededTime: cn0<LocalTime?>, contactPhone: cn0<String?>, note: cn0<String?>,
+        errors: cn0<Map<String, String>?>, completion: Continuation<*>?,
+    ) : this(loading, bloodGroup, bags as? BagsProvider ?: BagsProvider { bags.intValue }, hospital, upazila, neededDate, neededTime, contactPhone, note, errors)
+
+    /** Launched as a suspend block: runs the request in the scope it was launched in. */
+    override suspend fun run(scope: CoroutineScope): Any? = invoke(ScopeValue.of(scope))
+
+    /**
+     * loading stays true for the whole request; the finally block clears it after success, an
+     * ApiException or any other exception.
+     */
+    suspend operator fun invoke(scope: tp) {
+        loading.value = true
+        try {
+            try {
+                // needed_at is sent to minute precision with no seconds or zone. LocalDateTime.of
+                // throws if either value is null, which is not caught here. A blank note is sent
+                // as null.
+                val json = ApiClient.send(
+                    method = "POST",
+                    path = "requests",
+                    ns0("blood_group", bloodGroup.value),
+                    ns0("bags", bagsProvider.count()),
+                    ns0("hospital", hospital.value),
+                    ns0("upazila_id", upazila.value.id),
+                    ns0(
+                        "needed_at",
+                        LocalDateTime.of(neededDate.value, neededTime.value)
+                            .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm", Locale.ENGLISH)),
+                    ),
+                    ns0("contact_phone", contactPhone.value),
+                    ns0("note", note.value?.ifBlank { null }),
+                )
+                TrackerHelper.changes.notifyChanged()
+                Toaster.showMessage(json.stringOrNull("message").orEmpty())
+                Toaster.emitEvent(CreatedEvent(json.getInt("id")))
+                fa0.L(scope, null, LaunchBlock(2, null, 5), 3)
+            } catch (e: ApiException) {
+                // The new field errors replace any earlier set, and are set only when the API
+                // rejects the request.
+                errors.value = e.fieldErrors
+                // A 409 also posts ConflictEvent, and the message is still shown.
+                if (e.statusCode == 409) Toaster.postEvent(ConflictEvent)
+                Toaster.showMessage(e.message.orEmpty())
+            }
+        } finally {
+            loading.value = false
+        }
+    }
+}
