@@ -122,9 +122,13 @@ public final class ComposeUtils2 {
     /** The scope a DisposableEffect body runs in (Compose's InternalDisposableEffectScope). */
     public static final DisposableEffectScope effectScope = new DisposableEffectScope();
 
-    /** rememberCoroutineScope(), handed back under the code's names for a scope. */
+    /**
+     * The scope rememberCoroutineScope() makes, under the code's names for a scope. The callers
+     * remember it themselves (as rememberCoroutineScope's inlined body does); it is cancelled when
+     * the composition forgets it.
+     */
     public static ScopeValue rememberScope(Composer composer) {
-        return ScopeValue.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        return ScopeValue.owned(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** LaunchedEffect(key) { block }: the block gets the effect's scope under the code's names. */

@@ -54,10 +54,35 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, Composer.of(composer), changed);
     }
 
-    /** The block's arity, which Kotlin checks before it calls a lambda of a function type. */
+    /**
+     * The arity Kotlin checks before the real lambda calls this as a function type. One
+     * first-commit lambda class serves several arities (its kind decides), so the arity is that of
+     * the real lambda's invoke that is calling; else the block's own.
+     */
     @Override
     public int getArity() {
-        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .filter(f -> f.getDeclaringClass() == androidx.compose.runtime.internal.ComposableLambdaImpl.class
+                        && f.getMethodName().equals("invoke"))
+                .findFirst().map(f -> f.getMethodType().parameterCount())
+                .orElseGet(() -> kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)));
+    }
+
+    /**
+     * Calls content (a function of args.length parameters, or a wrapper of one) from Kotlin code
+     * without Kotlin's arity check, which a lambda class of several arities fails.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object content, Object... args) {
+        Object f = content instanceof kotlin.Function ? content : Wrapped.unwrap(content);
+        switch (args.length) {
+            case 0: return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
+            case 2: return ((Function2<Object, Object, Object>) f).invoke(args[0], args[1]);
+            case 3: return ((Function3<Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2]);
+            case 4: return ((Function4<Object, Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2], args[3]);
+            default: return ((Function5<Object, Object, Object, Object, Object, Object>) f).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
     }
 
     @Override

@@ -8,16 +8,40 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback). Whatever hands the compiled-form code a scope that Compose or kotlinx made (the
  * remembered coroutine scope) hands it ScopeValue.of(scope); launching unwraps it.
  */
-public final class ScopeValue implements ConsentConfig, Wrapped {
+public final class ScopeValue implements ConsentConfig, Wrapped, androidx.compose.runtime.RememberObserver {
     public final CoroutineScope real;
+    /** Whether this scope belongs to the composition that remembers it (cancelled when forgotten). */
+    private final boolean owned;
 
-    private ScopeValue(CoroutineScope real) {
+    private ScopeValue(CoroutineScope real, boolean owned) {
         this.real = real;
+        this.owned = owned;
+    }
+
+    /** A composition's own scope (rememberCoroutineScope's). */
+    public static ScopeValue owned(CoroutineScope scope) {
+        return new ScopeValue(scope, true);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (owned) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 
     /** The scope under its compiled-form names (the same if it is one already). */
     public static ScopeValue of(CoroutineScope scope) {
-        return scope instanceof ScopeValue ? (ScopeValue) scope : new ScopeValue(scope);
+        return scope instanceof ScopeValue ? (ScopeValue) scope : new ScopeValue(scope, false);
     }
 
     @Override

@@ -21,7 +21,7 @@ object ContentCalls {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Block3(block: Any, scope: Any?) {
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopeValue.of(scope), Composer.of(currentComposer), 0)
+        ComposerBridge.call(block, LayoutScopeValue.of(scope), Composer.of(currentComposer), 0)
     }
 }
 

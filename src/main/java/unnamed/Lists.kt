@@ -26,7 +26,7 @@ import org.json.JSONObject
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun Block4(block: Any, scope: Any?, index: Int) {
-    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LayoutScopeValue.of(scope), index, Composer.of(currentComposer), 0)
+    ComposerBridge.call(block, LayoutScopeValue.of(scope), index, Composer.of(currentComposer), 0)
 }
 
 /** The real lazy list scope of a content lambda's argument. */

@@ -36,16 +36,14 @@ internal fun Throwable.screenMessage(): String =
 @Composable
 @Suppress("UNCHECKED_CAST")
 internal fun ShowContent(content: Any, scope: Any? = null) {
-    val block = Wrapped.unwrap(content) as Function3<Any?, Any?, Any?, Any?>
-    block.invoke(if (scope == null) null else LayoutScopeValue.of(scope), Composer.of(currentComposer), 0)
+    ComposerBridge.call(content, if (scope == null) null else LayoutScopeValue.of(scope), Composer.of(currentComposer), 0)
 }
 
 /** Calls a first-commit content block of (composer, changed) here. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 internal fun ShowContent0(content: Any) {
-    val block = Wrapped.unwrap(content) as Function2<Any?, Any?, Any?>
-    block.invoke(Composer.of(currentComposer), 0)
+    ComposerBridge.call(content, Composer.of(currentComposer), 0)
 }
 
 /** The colours of the screen kit and the shell. */

@@ -83,7 +83,7 @@ class AssetReadRequest(@JvmField val name: String, completion: Any?, @JvmField v
 class BatchContent(@JvmField val items: List<*>, @JvmField val limit: Int, @JvmField val next: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (next as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, items[(index as Number).toInt()], composer, changed)
+        ComposerBridge.call(next, scope, items[(index as Number).toInt()], composer, changed)
 }
 
 /**

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,7 +19,21 @@ import java.time.Duration
 class AppScreen(private val activity: Activity) {
 
     /** Runs the main thread for one frame (the choreographer is paused, so spinners don't run it forever). */
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    fun idle() {
+        // Compose's own sender of these runs on the main looper of the first test in this JVM.
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        failure?.let { failure = null; throw it }
+    }
+
+    init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> failure = e }
+    }
+
+    companion object {
+        /** What the main thread threw and its loop swallowed; the next idle() throws it. */
+        var failure: Throwable? = null
+    }
 
     private fun roots(view: View = activity.window.decorView): List<RootForTest> = when {
         view is RootForTest -> listOf(view)

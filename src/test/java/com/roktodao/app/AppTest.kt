@@ -19,7 +19,8 @@ import unnamed.UserProfile
 
 /**
  * The base of the app's tests: a fresh server stand-in that the app is pointed at, and the app
- * started as it starts on a phone (MainActivity), driven through its screen.
+ * started as it starts on a phone (MainActivity), driven through its screen. Each test class runs
+ * in a JVM of its own and starts the app once (see the pom).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp")
