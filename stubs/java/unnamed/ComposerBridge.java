@@ -21,10 +21,12 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
-    /** The block, made callable by real Compose (itself if it already is a bridge or a real lambda). */
+    /**
+     * The block, made callable by real Compose (itself if it already is a bridge). Composable
+     * lambdas are bridged too: they serve several arities, which Kotlin's arity check refuses.
+     */
     public static Object of(Object block) {
-        if (block == null || block instanceof ComposerBridge || block instanceof ClickHandler
-                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+        if (block == null || block instanceof ComposerBridge) {
             return block;
         }
         return new ComposerBridge(block);
