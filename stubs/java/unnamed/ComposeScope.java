@@ -16,11 +16,14 @@ import kotlin.jvm.functions.Function4;
  * (LazyListScope.items with the key, content-type and item lambdas of a RegistryEntry).
  */
 public interface ComposeScope extends androidx.compose.runtime.CompositionLocalMap {
-    /** LazyListScope.item(content) */
+    /** LazyListScope.item(content), with content a composable of (composer, changed) that takes no item scope. */
     @SuppressWarnings("unchecked")
     static void setContent(Object scope, Object content) {
-        ((LazyListScope) Wrapped.unwrap(scope)).item(null, null,
-                (Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit>) Wrapped.unwrap(ComposerBridge.of(content)));
+        Object block = Wrapped.unwrap(ComposerBridge.of(content));
+        ((LazyListScope) Wrapped.unwrap(scope)).item(null, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (item, composer, changed) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) with the lambdas of interval. */

@@ -28,6 +28,10 @@ class ApiServer(val store: Store = Store()) : AutoCloseable {
 
     override fun close() = server.stop(0)
 
+    /** While set, every call fails as a server that is down would (for the error cases of the tests). */
+    @Volatile
+    var down = false
+
     /** A refusal: the HTTP status, the message and the refused fields. */
     class Refusal(val status: Int, message: String, val fields: Map<String, String> = emptyMap()) : Exception(message)
 
@@ -44,6 +48,7 @@ class ApiServer(val store: Store = Store()) : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val (status, reply) = try {
+            if (down) throw Refusal(503, "সার্ভারে সমস্যা হয়েছে, একটু পরে আবার চেষ্টা করুন।")
             200 to route(read(exchange))
         } catch (e: Refusal) {
             val errors = JSONObject()

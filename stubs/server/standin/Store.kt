@@ -274,7 +274,7 @@ class Store {
             val found = all.filter { inArea(it.donor!!.form.optInt("upazila_id"), pair.first, pair.second) }
             if (found.isNotEmpty() || index == levels.lastIndex) {
                 all = found
-                level = pair.first.takeIf { index > 0 }
+                level = "${pair.first}_id".takeIf { index > 0 }
                 break
             }
         }

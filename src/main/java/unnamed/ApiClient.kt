@@ -46,10 +46,16 @@ object ApiClient {
     val session: String?
         get() = token
 
-    /** The signed-in user's account, or null when nobody is signed in. */
+    /**
+     * The signed-in user's account, or null when nobody is signed in. The account is read first
+     * in any case, so that a screen that asks this while signed out shows again when one signs in.
+     */
     @JvmStatic
     val currentUser: JSONObject?
-        get() = if (token == null) null else UserProfile.account ?: JSONObject()
+        get() {
+            val account = UserProfile.account
+            return if (token == null) null else account ?: JSONObject()
+        }
 
     @JvmStatic
     fun currentUser(): JSONObject? = currentUser

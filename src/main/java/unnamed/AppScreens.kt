@@ -132,16 +132,23 @@ fun DonorsScreen() {
         item { Box(Modifier.padding(horizontal = 18.dp)) { ShowContent(ComposableContent(1, loader, " জন ডোনার"), this) } }
         items(items, key = { it.optInt("id") }) { donor -> JsonItemCard(donor, Modifier.padding(horizontal = 16.dp)) }
         item {
-            ShowContent(ComposeContentBlock(loader, ScopeValue.of(scope), ComposableContent(1, loader, " জন ডোনার"), 2), this)
-            if (items.isEmpty() && loader.loading.value == false && loader.error.value == null && loader.requestCount.intValue == 0) {
-                Box(Modifier.padding(horizontal = 16.dp)) { InfoCard("কোনো ডোনার পাওয়া যায়নি", "গ্রুপ বা এলাকা বদলে আবার খুঁজুন।") }
-            }
+            ShowContent(ComposeContentBlock(loader, ScopeValue.of(scope), NoDonors, 2), this)
         }
     }
     if (filterDialog.value == true) {
         val close = remember { AppAction { filterDialog.value = false } }
         DialogHost(close, false, remember { DonationFormLambda(1, loader, ComposeContent(3)) })
     }
+}
+
+/** The donors list's end when nothing matches (the emptyContent of ComposeContentBlock case 2, a block of (composer, changed)). */
+private val NoDonors: @Composable () -> Unit = {
+    Box(Modifier.padding(horizontal = 16.dp)) { InfoCard("কোনো ডোনার পাওয়া যায়নি", "গ্রুপ বা এলাকা বদলে আবার খুঁজুন।") }
+}
+
+/** The requests list's end when there is none. */
+private val NoRequests: @Composable () -> Unit = {
+    Box(Modifier.padding(horizontal = 16.dp)) { InfoCard("এখন কোনো আবেদন নেই", "রক্ত দরকার হলে নিচের “রক্ত চাই” চেপে আবেদন করুন।") }
 }
 
 /** The requests tab: the current blood requests, each opening its page. */
@@ -161,12 +168,7 @@ fun RequestsScreen() {
         item { ListHeader("রক্তের আবেদন", "যাঁদের এখন রক্ত দরকার। কার্ডে চাপ দিয়ে বিস্তারিত দেখুন ও যোগাযোগ করুন।") }
         items(items, key = { it.optInt("id") }) { request -> JsonItemCard(request, Modifier.padding(horizontal = 16.dp), true) }
         item {
-            ShowContent(ComposeContentBlock(loader, ScopeValue.of(scope), ComposableContent(1, loader, " টি আবেদন"), 2), this)
-            if (items.isEmpty() && loader.loading.value == false && loader.error.value == null && loader.requestCount.intValue == 0) {
-                Box(Modifier.padding(horizontal = 16.dp)) {
-                    InfoCard("এখন কোনো আবেদন নেই", "রক্ত দরকার হলে নিচের “রক্ত চাই” চেপে আবেদন করুন।")
-                }
-            }
+            ShowContent(ComposeContentBlock(loader, ScopeValue.of(scope), NoRequests, 2), this)
         }
     }
 }

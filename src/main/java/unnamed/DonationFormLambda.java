@@ -185,7 +185,7 @@ public final class DonationFormLambda implements Function4 {
                             composer.updateRememberedValue(onGroupSelect);
                         }
                         Components.groupSelector(group, true, (ActionCallback) onGroupSelect, composer, 48, 0);
-                        // The current filter value must be a Hospital, or this cast throws.
+                        // The current filter value is the DistrictEntry that PagedLoader keeps.
                         String locationName = ((DistrictEntry) formState.locationFilter.getValue()).name;
                         TextStyle style = AppTheme.label();
                         Object onLocationClick = composer.rememberedValue();

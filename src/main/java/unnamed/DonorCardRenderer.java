@@ -415,7 +415,7 @@ public final class DonorCardRenderer implements f40 {
                     return unitValue;
                 }
                 case 4: /* verification and badge chips */ {
-                    LayoutWeights layoutWeights = (LayoutWeights) scope;
+                    Object layoutWeights = scope;
                     jm comp = (jm) composer;
                     int changed = (Integer) flags;
                     layoutWeights.getClass();

@@ -1,9 +1,12 @@
 package unnamed
 
-/** A name and a value sent to the API, as a query parameter or a body field. */
-open class ParamPair(@JvmField val key: String, @JvmField val value: Any?)
+/**
+ * A name and a value sent to the API, as a query parameter or a body field. One class under the
+ * names the code uses (QueryParam in the listing code, ParamPair and ns0 elsewhere), so that a list
+ * of them built by one caller can be read as another's array.
+ */
+class QueryParam(@JvmField val key: String, @JvmField val value: Any?)
 
-/** A query parameter of a list request (a ParamPair under the name the listing code uses). */
-class QueryParam(key: String, value: Any?) : ParamPair(key, value)
+typealias ParamPair = QueryParam
 
-typealias ns0 = ParamPair
+typealias ns0 = QueryParam

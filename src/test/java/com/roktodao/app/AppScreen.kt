@@ -23,6 +23,8 @@ class AppScreen(private val activity: Activity) {
         // Compose's own sender of these runs on the main looper of the first test in this JVM.
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // Robolectric draws no frames, where Compose lays out what changed: lay out here (lazy lists compose their items then).
+        roots().forEach { it.measureAndLayoutForTest() }
         failure?.let { failure = null; throw it }
     }
 
@@ -35,7 +37,18 @@ class AppScreen(private val activity: Activity) {
         var failure: Throwable? = null
     }
 
-    private fun roots(view: View = activity.window.decorView): List<RootForTest> = when {
+    /** The app's windows: the activity's, then its dialogs' (the window manager's list of root views). */
+    private fun windows(): List<View> = try {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        (views as List<*>).filterIsInstance<View>().filter { it.isAttachedToWindow }.ifEmpty { listOf(activity.window.decorView) }
+    } catch (e: ReflectiveOperationException) {
+        listOf(activity.window.decorView)
+    }
+
+    private fun roots(): List<RootForTest> = windows().flatMap { roots(it) }
+
+    private fun roots(view: View): List<RootForTest> = when {
         view is RootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
@@ -98,6 +111,22 @@ class AppScreen(private val activity: Activity) {
             ?: fields.singleOrNull() ?: error("no text field \"$label\": ${texts()}")
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         idle()
+    }
+
+    /** Scrolls the last scrollable list or column on the screen (a dialog's, if one is open) down by dy pixels. */
+    fun scroll(dy: Float = 1500f) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: error("nothing scrolls: ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action!!(0f, dy)
+        repeat(30) { idle() }
+    }
+
+    /** Scrolls down (or up) until text shows (pages load on the way). */
+    fun scrollTo(text: String, up: Boolean = false, tries: Int = 20) {
+        repeat(tries) {
+            if (has(text)) return
+            scroll(if (up) -1500f else 1500f)
+        }
+        waitForText(text)
     }
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }
