@@ -1908,11 +1908,11 @@ abstract class Divider {
 
         /** showJsonDialog under the name that Java callers use. */
         @JvmStatic
-        fun showStatusHeader(obj: JSONObject, composer: UiComposer, changed2: Int) = showJsonDialog(obj, composer, changed2)
+        fun showStatusHeader(obj: JSONObject?, composer: UiComposer, changed2: Int) = showJsonDialog(obj, composer, changed2)
 
         /** Compose Object: showJsonDialog */
         fun showJsonDialog(
-            obj: JSONObject, composer: UiComposer, changed2: Int,
+            obj: JSONObject?, composer: UiComposer, changed2: Int,
         ) {
             composer.startRestartGroup(677483507)
             val otherChanged = (if (composer.changedInstance(obj)) 4 else 2) or changed2

@@ -1,7 +1,11 @@
 package com.roktodao.app
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -91,13 +95,17 @@ class AppScreen(private val activity: Activity) {
     /** Waits until text shows. */
     fun waitForText(text: String, timeoutMs: Long = 5000) = waitFor("\"$text\"", timeoutMs) { has(text) }
 
-    private fun node(text: String): SemanticsNode =
-        nodes().lastOrNull { node -> node.ownTexts().any { text in it } } ?: error("no \"$text\" on the screen: ${texts()}")
+    private fun node(text: String, after: String?): SemanticsNode {
+        val all = nodes()
+        val from = if (after == null) 0 else all.indexOfFirst { node -> node.ownTexts().any { after in it } }
+        return all.drop(maxOf(from, 0)).let { rest -> if (after == null) rest.lastOrNull { node -> node.ownTexts().any { text in it } } else rest.firstOrNull { node -> node.ownTexts().any { text in it } } }
+            ?: error("no \"$text\" on the screen: ${texts()}")
+    }
 
-    /** Taps the nearest clickable node that holds text. */
-    fun click(text: String) {
+    /** Taps the nearest clickable node that holds text (the first one after the text after, when given). */
+    fun click(text: String, after: String? = null) {
         waitForText(text)
-        var node: SemanticsNode? = node(text)
+        var node: SemanticsNode? = node(text, after)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" is not clickable")
         action()
@@ -111,6 +119,42 @@ class AppScreen(private val activity: Activity) {
             ?: fields.singleOrNull() ?: error("no text field \"$label\": ${texts()}")
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         idle()
+    }
+
+    /** Draws the activity's window as a frame would (what draws into graphics layers needs it). */
+    fun draw() {
+        idle()
+        val view = activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        idle()
+    }
+
+    /** Taps the switch that follows the text label (a switch has no text of its own). */
+    fun toggle(label: String) {
+        waitForText(label)
+        val all = nodes()
+        val from = all.indexOfFirst { node -> node.ownTexts().any { label in it } }
+        val node = all.drop(from).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Drags the screen down from the text from by a finger, as pull to refresh wants. */
+    fun swipeDown(from: String) {
+        waitForText(from)
+        val node = node(from, null)
+        val view = roots(activity.window.decorView).first() as View
+        val start = node.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, time: Long, y: Float) {
+            val event = MotionEvent.obtain(down, time, action, start.x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(MotionEvent.ACTION_DOWN, down, start.y)
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, down + step * 16L, start.y + step * 30f)
+        send(MotionEvent.ACTION_UP, down + 21 * 16L, start.y + 600f)
     }
 
     /** Scrolls the last scrollable list or column on the screen (a dialog's, if one is open) down by dy pixels. */
