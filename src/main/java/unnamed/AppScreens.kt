@@ -166,6 +166,7 @@ fun RequestsScreen() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         item { ListHeader("রক্তের আবেদন", "যাঁদের এখন রক্ত দরকার। কার্ডে চাপ দিয়ে বিস্তারিত দেখুন ও যোগাযোগ করুন।") }
+        item { Box(Modifier.padding(horizontal = 18.dp)) { ShowContent(ComposableContent(1, loader, " টি আবেদন"), this) } }
         items(items, key = { it.optInt("id") }) { request -> JsonItemCard(request, Modifier.padding(horizontal = 16.dp), true) }
         item {
             ShowContent(ComposeContentBlock(loader, ScopeValue.of(scope), NoRequests, 2), this)

@@ -72,7 +72,7 @@ public final class ComposeRenderer implements TriFunction {
                             // Divider between entries, not before the first one
                             if (index > 0) {
                                 composer.startGroup(1511852804);
-                                Divider.showCardBox(null, 0.0f, Components.colorCream, composer, 0, 0x3);
+                                Divider.showCardBox(EmptyModifier.INSTANCE, 0.0f, Components.colorCream, composer, 0, 0x3);
                             } else {
                                 composer.startGroup(-406633087);
                             }

@@ -57,16 +57,11 @@ class ClickHandlers(@JvmField val kind: Int) : ClickAction {
 }
 
 /** Retry of a loaded value (ScreenComposables.rememberStateHolder): a new count restarts the load. */
-class RetryAction(@JvmField val counter: Any, @JvmField val kind: Int) : ClickAction {
+class RetryAction(@JvmField val counter: Any, @JvmField val kind: Int) : ClickActionHost {
     override fun invoke(): Any? {
         val count = counter as MutableIntState
         count.intValue = count.intValue + 1
         return Unit
-    }
-
-    /** The same retry, under the name UpdateRequestStatus calls to load a request again. */
-    fun trigger() {
-        invoke()
     }
 }
 

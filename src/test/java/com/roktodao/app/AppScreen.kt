@@ -1,6 +1,7 @@
 package com.roktodao.app
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -109,6 +110,12 @@ class AppScreen(private val activity: Activity) {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" is not clickable")
         action()
+        idle()
+    }
+
+    /** Presses the phone's back button. */
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
