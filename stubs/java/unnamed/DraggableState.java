@@ -19,10 +19,6 @@ public final class DraggableState {
         public float minAnchor() {
             return min;
         }
-
-        public float maxAnchor() {
-            return max;
-        }
     }
 
     public final FloatState offsetState;

@@ -13,15 +13,6 @@ public abstract class KeyedBase {
         return map.get(key);
     }
 
-    public Object putIfAbsent(Object key, Object value) {
-        KeyedEntry entry = lookup(key);
-        if (entry != null) {
-            return entry.value;
-        }
-        map.put(key, new KeyedEntry(key, value));
-        return null;
-    }
-
     public Object remove(Object key) {
         KeyedEntry entry = map.remove(key);
         return entry == null ? null : entry.value;

@@ -27,14 +27,4 @@ open class RoleSpec(@JvmField val value: Int) : Wrapped {
     override fun hashCode(): Int = value
 
     override fun toString(): String = role.toString()
-
-    companion object {
-        /** The role under any of its names, or null. */
-        @JvmStatic
-        fun roleOf(value: Any?): Role? = when (value) {
-            is RoleSpec -> value.role
-            is Role -> value
-            else -> null
-        }
-    }
 }

@@ -59,11 +59,6 @@ class NearbyJob : JobService() {
             }
         }
 
-        /** Whether the job is on. */
-        @JvmStatic
-        fun isScheduled(context: Context): Boolean =
-            context.getSystemService(JobScheduler::class.java)!!.getPendingJob(JOB_ID) != null
-
         /** Loads the account and tells of the newest nearby request not told of before. */
         suspend fun check(context: Context) {
             UserProfile.refresh()

@@ -1,5 +1,6 @@
 package com.roktodao.app
 
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -59,10 +60,24 @@ abstract class AppTest {
 
     /** Signs email in on the server and keeps the session on the device, as sign-in does. */
     fun signIn(email: String): Store.User {
-        val code = store.sendCode(email).getString("code")
-        val reply = store.verify(email, code)
+        val reply = store.verify(email, store.sendCode(email).getString("code"))
         ApiClient.setToken(reply.getString("token"))
         UserProfile.update(reply.getJSONObject("user"))
         return store.users.first { it.email == email }
     }
+
+    /** Signs email in on the server alone (another person's phone). */
+    fun user(email: String): Store.User {
+        store.verify(email, store.sendCode(email).getString("code"))
+        return store.users.first { it.email == email }
+    }
+
+    /** Posts a blood request of owner's on the server, needed hours from now; its id. */
+    fun postRequest(owner: Store.User, group: String, hospital: String, upazilaId: Int = 1005, hours: Long = 24): Int =
+        store.createRequest(
+            owner,
+            JSONObject().put("blood_group", group).put("bags", 2).put("hospital", hospital).put("upazila_id", upazilaId)
+                .put("needed_at", store.now.plusHours(hours).withMinute(0).toString().take(16))
+                .put("contact_phone", "01711000000").put("note", "থ্যালাসেমিয়া রোগী"),
+        ).getInt("id")
 }

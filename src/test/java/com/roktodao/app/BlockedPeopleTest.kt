@@ -45,7 +45,7 @@ class BlockedPeopleTest : AppTest() {
     }
 
     private fun back(s: AppScreen) {
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        s.back()
         repeat(30) { s.idle() }
     }
 }

@@ -1,30 +1,20 @@
 package com.roktodao.app
 
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import standin.Store
 import unnamed.ApiClient
 import unnamed.ApiException
 import unnamed.DistrictEntry
 import unnamed.RequestsListing
-import java.time.format.DateTimeFormatter
 
 /** The rules the jobs rest on: the list loader's query, paging and refresh, and the call errors. */
 class CoreTest : AppTest() {
-    private fun post(owner: Store.User, hospital: String) = store.createRequest(
-        owner,
-        JSONObject().put("blood_group", "A+").put("bags", 1).put("hospital", hospital).put("upazila_id", 1001)
-            .put("needed_at", store.now.plusDays(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")))
-            .put("contact_phone", "01711000000"),
-    )
-
     @Test
     fun listLoaderPagesRefreshesOnlyWhenNeededAndCallsFailWithTheirErrors() = runBlocking {
         val owners = (1..4).map { signIn("user$it@example.com") }
-        repeat(12) { post(owners[it / 3], "হাসপাতাল $it") }
+        repeat(12) { postRequest(owners[it / 3], "A+", "হাসপাতাল $it") }
         val list = RequestsListing("requests")
 
         // Filters left unset stay out of the query.
@@ -40,7 +30,7 @@ class CoreTest : AppTest() {
         assertEquals(0, list.nextPage)
 
         // The same generation is not loaded again unless forced or reset.
-        post(signIn("user5@example.com"), "নতুন হাসপাতাল")
+        postRequest(signIn("user5@example.com"), "A+", "নতুন হাসপাতাল")
         list.refresh(false)
         assertEquals(12, list.requestCount.intValue)
         list.reset()

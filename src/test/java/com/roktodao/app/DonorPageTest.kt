@@ -22,7 +22,7 @@ class DonorPageTest : AppTest() {
 
         // Signed in: "show number" shows it and "call" dials it.
         val me = signIn("rahim@example.com")
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        s.back()
         s.waitFor("the donor's page") { !s.has("কোড পাঠান") && !s.has("লগইন করে নম্বর দেখুন") }
         s.click("নম্বর দেখুন")
         s.waitForText("কল করুন")

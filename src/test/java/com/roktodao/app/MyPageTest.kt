@@ -2,7 +2,6 @@ package com.roktodao.app
 
 import android.Manifest
 import android.app.job.JobScheduler
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,26 +9,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.UserSession
-import java.time.format.DateTimeFormatter
 
 class MyPageTest : AppTest() {
-    private fun request(user: standin.Store.User, group: String, hospital: String, upazilaId: Int): Int =
-        store.createRequest(user, JSONObject().put("blood_group", group).put("bags", 2).put("hospital", hospital)
-            .put("upazila_id", upazilaId).put("contact_phone", "01911111111")
-            .put("needed_at", store.now.plusHours(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")))).getInt("id")
-
     @Test
     fun myPageAsksToSignInThenShowsTheDashboardRefreshesItAndSwitchesNotices() {
         val me = store.addDonor("রহিম", "rahim@example.com", "O+", 1011, "01711111111")
         val other = store.addDonor("করিম", "karim@example.com", "A+", 1012, "01722222222")
-        val mine = request(me, "B+", "ঢাকা মেডিকেল কলেজ হাসপাতাল", 1001)
-        request(other, "A+", "শহীদ তাজউদ্দীন মেডিকেল", 1012)
+        val mine = postRequest(me, "B+", "ঢাকা মেডিকেল কলেজ হাসপাতাল", 1001, 5)
+        postRequest(other, "A+", "শহীদ তাজউদ্দীন মেডিকেল", 1012, 5)
 
         val s = launch()
         s.click("আমার পাতা")
         s.click("লগইন")
         s.waitForText("কোড পাঠান")
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        s.back()
         s.waitFor("the prompt again") { !s.has("কোড পাঠান") }
         assertTrue(s.has("কী চান বেছে নিন"))
 

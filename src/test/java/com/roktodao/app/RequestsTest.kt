@@ -1,34 +1,19 @@
 package com.roktodao.app
 
 import android.content.Intent
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.Store
 
 class RequestsTest : AppTest() {
-    private fun user(email: String): Store.User {
-        store.verify(email, store.sendCode(email).getString("code"))
-        return store.users.first { it.email == email }
-    }
-
-    private fun post(owner: Store.User, group: String, hospital: String, hours: Long): Int =
-        store.createRequest(
-            owner,
-            JSONObject().put("blood_group", group).put("bags", 2).put("hospital", hospital).put("upazila_id", 1005)
-                .put("needed_at", store.now.plusHours(hours).withMinute(0).toString().take(16))
-                .put("contact_phone", "01711000000").put("note", "থ্যালাসেমিয়া রোগী"),
-        ).getInt("id")
-
     @Test
     fun listsRequestsOpensOneShowsTheNumberSharesAndItsPosterClosesIt() {
         val poster = user("poster@example.com")
         store.saveName(poster, "রহিম")
-        val savar = post(poster, "B+", "সাভার এনাম মেডিকেল", 30)
-        val dhaka = post(poster, "O-", "ঢাকা মেডিকেল", 5)
+        val savar = postRequest(poster, "B+", "সাভার এনাম মেডিকেল", hours = 30)
+        val dhaka = postRequest(poster, "O-", "ঢাকা মেডিকেল", hours = 5)
         signIn("viewer@example.com")
         val s = launch()
 

@@ -13,7 +13,7 @@ class ShellTest : AppTest() {
         }
         s.click("রক্ত চাই")
         s.waitForText("আগে লগইন করুন")
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        s.back()
         s.waitForText("রক্তদানের নিয়ম")
         assertTrue(s.has("আমার পাতা"))
     }
