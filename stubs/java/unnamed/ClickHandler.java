@@ -85,7 +85,7 @@ public final class ClickHandler implements ClickAction, Function2<Object, Object
         return null;
     }
 
-    /** The action lambdas: the clickable node's click (kind 0 with a node); else nothing to do. */
+    /** The action lambdas: the clickable node's click (kind 0 with a node); else the app's action of the kind. */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
@@ -98,6 +98,7 @@ public final class ClickHandler implements ClickAction, Function2<Object, Object
             }
             return Boolean.TRUE;
         }
+        ClickHandlerActions.run(key);
         return Unit.INSTANCE;
     }
 

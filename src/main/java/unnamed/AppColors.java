@@ -5,6 +5,6 @@ public final class AppColors {
     private AppColors() {
     }
 
-    /** The brand red (the logo's circle). */
-    public static final long PRIMARY = Palette.PRIMARY;
+    /** The light brand tint of the sign-in header's logo circle and slogan, which stand on the red header. */
+    public static final long PRIMARY = Palette.PRIMARY_LIGHT;
 }

@@ -110,9 +110,9 @@ fun HomeScreen(home: JSONObject?) {
 }
 
 /**
- * The donors tab: the heading with the filter bar (and its dialog: group, area, and the two
- * switches), a notice when the list was widened to a larger area, the count, the donors' cards
- * and the list's end (more pages, an error with retry, or nothing found).
+ * The donors tab: on the red header, the heading with the filter bar (and its dialog: group,
+ * area, and the two switches), a notice when the list was widened to a larger area, the count,
+ * the donors' cards and the list's end (more pages, an error with retry, or nothing found).
  */
 @Composable
 fun DonorsScreen() {
@@ -127,7 +127,7 @@ fun DonorsScreen() {
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        item { ShowContent(ComposeContentBlock("ডোনার খুঁজুন", filterDialog, loader, 3), this) }
+        item { GradientHeader(content = ComposeContentBlock("ডোনার খুঁজুন", filterDialog, loader, 3)) }
         ActionDispatcher(7).invoke(LazyScopeValue.of(this))
         item { Box(Modifier.padding(horizontal = 18.dp)) { ShowContent(ComposableContent(1, loader, " জন ডোনার"), this) } }
         items(items, key = { it.optInt("id") }) { donor -> JsonItemCard(donor, Modifier.padding(horizontal = 16.dp)) }

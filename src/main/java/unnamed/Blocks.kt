@@ -36,6 +36,17 @@ private fun listsChanged() {
     TrackerHelper.changes.notifyChanged()
 }
 
+/**
+ * The app's capture-less action lambdas (new ClickHandler(kind)): kind 22 follows a block from a
+ * request's page, and the requests load again.
+ */
+object ClickHandlerActions {
+    @JvmStatic
+    fun run(kind: Int) {
+        if (kind == 22) TrackerHelper.changes.notifyChanged()
+    }
+}
+
 /** The blocked people's loader (kind 1): a suspend function of () giving the list (GET blocks). */
 class BlockedListLoader(@JvmField val kind: Int, completion: Any?) : ActionCallback {
     @Suppress("UNCHECKED_CAST")

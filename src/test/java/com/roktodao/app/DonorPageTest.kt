@@ -10,7 +10,8 @@ class DonorPageTest : AppTest() {
     @Test
     fun showsTheDonorTheNumberAndReportsAndBlocks() {
         val karim = store.addDonor("করিম উদ্দিন", "karim@example.com", "O+", 1001, "01711000001")
-        store.addDonor("সালমা খাতুন", "salma@example.com", "A+", 1002, "01711000002")
+        val salma = store.addDonor("সালমা খাতুন", "salma@example.com", "A+", 1002, "01711000002")
+        postRequest(salma, "A+", "সাভার এনাম মেডিকেল")
         val s = launch()
 
         // Signed out, the number is behind sign-in.
@@ -51,5 +52,14 @@ class DonorPageTest : AppTest() {
         s.waitFor("the block") { karim.id in me.blocked }
         s.waitForText("সালমা খাতুন")
         s.waitFor("the donor to leave the list") { !s.has("করিম উদ্দিন") }
+
+        // Blocking a request's poster from the request's page drops the poster's requests from the requests tab.
+        s.click("আবেদন")
+        s.click("সাভার এনাম মেডিকেল")
+        s.click("ব্লক করুন")
+        s.waitForText("ব্লক করবেন?")
+        s.click("ব্লক করুন")
+        s.waitFor("the block") { salma.id in me.blocked }
+        s.waitFor("the request to leave the requests tab") { s.has("যাঁদের এখন রক্ত দরকার") && !s.has("সাভার এনাম মেডিকেল") }
     }
 }
