@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * modifier factories (androidx.compose.foundation.layout.c, .d, ...) return this class, so that
  * their results can be assigned to any of the names.
  */
-public final class ModifierValue implements yk0, ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,
+public class ModifierValue implements yk0, ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,
         UiModifier, FillElement, EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints, Wrapped {
     /** Modifier.Companion, the empty modifier. */
     public static final ModifierValue COMPANION = new ModifierValue(Modifier.Companion);
 
     public final Modifier real;
 
-    private ModifierValue(Modifier real) {
+    protected ModifierValue(Modifier real) {
         this.real = real;
     }
 

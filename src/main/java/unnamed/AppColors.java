@@ -5,6 +5,6 @@ public final class AppColors {
     private AppColors() {
     }
 
-    /** The light brand tint of the sign-in header's logo circle and slogan, which stand on the red header. */
+    /** The light brand tint of the logo circle and slogan in the sign-in prompt's red header. */
     public static final long PRIMARY = Palette.PRIMARY_LIGHT;
 }
