@@ -28,12 +28,9 @@ public final class CollectionUtils {
                 (defaults & 32) != 0 ? null : transform);
     }
 
-    /**
-     * items.joinTo(buffer, separator). The compiled trimIndent call hands its line separator over
-     * as null, so a null separator joins with a line break.
-     */
+    /** items.joinTo(buffer, separator). */
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, int defaults) {
-        CharSequence joiner = (defaults & 2) != 0 ? ", " : separator == null ? "\n" : separator;
+        CharSequence joiner = (defaults & 2) != 0 ? ", " : separator;
         return CollectionsKt.joinTo(items, buffer, joiner, "", "", -1, "...", null);
     }
 

@@ -287,22 +287,20 @@ public final class ComposeContent implements ContentFunction {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     ColorValue ageIcon = StringResources.ageColor();
                     ContentRepository repository = ContentRepository.INSTANCE;
-                    // getHome may return null. The default ages 18 and 60 apply only then.
+                    // getHome may return null. The default ages 18 and 60 apply then and when the
+                    // home object lacks the key.
                     JSONObject p = ContentRepository.getHome();
-                    // When the home object exists but lacks the key, optInt yields 0, not the
-                    // fallback.
-                    String minAge = AlignmentDefaults.formatInt(p != null ? p.optInt("min_age") : 18);
+                    String minAge = AlignmentDefaults.formatInt(p != null ? p.optInt("min_age", 18) : 18);
                     JSONObject p1 = ContentRepository.getHome();
-                    String ageRange = minAge + " \u09a5\u09c7\u0995\u09c7 " + AlignmentDefaults.formatInt(p1 != null ? p1.optInt("max_age") : 60) + " \u09ac\u099b\u09b0";
+                    String ageRange = minAge + " \u09a5\u09c7\u0995\u09c7 " + AlignmentDefaults.formatInt(p1 != null ? p1.optInt("max_age", 60) : 60) + " \u09ac\u099b\u09b0";
                     InfoItem infoItem2 = new InfoItem(ageIcon, "\u09ac\u09af\u09bc\u09b8", ageRange);
                     ColorValue value = (ColorValue) StringResources.ACCENT_STATE.getValue();
                     String desc2 = "\u09b8\u09be\u09a7\u09be\u09b0\u09a3\u09a4 \u09eb\u09e6 \u0995\u09c7\u099c\u09bf \u09ac\u09be \u09ac\u09c7\u09b6\u09bf";
                     InfoItem infoItem3 = new InfoItem(value, "\u0993\u099c\u09a8", desc2);
                     ColorValue value2 = StringResources.intervalColor();
                     JSONObject p2 = ContentRepository.getHome();
-                    // The 120-day default also applies only when getHome returns null. A missing
-                    // key yields 0.
-                    int optInt = p2 != null ? p2.optInt("gap_days") : 120;
+                    // The 120-day default applies when getHome returns null or lacks the key.
+                    int optInt = p2 != null ? p2.optInt("gap_days", 120) : 120;
                     // There are four entries in a fixed order: age, weight, interval, then body.
                     InfoItem[] infoItems = new InfoItem[4];
                     infoItems[0] = infoItem2;

@@ -279,11 +279,10 @@ public final class ComposeLambda implements ContentFunction {
                     Components.primaryButton("\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09a8", b, null, 0L, 0L, booleanValue2,
                             false, false, (ClickAction) rememberedValue11, composer2, 54, 220);
 
-                    // With no home data the age is 18. With home data lacking min_age, optInt
-                    // returns 0, so the text would show 0 rather than 18.
+                    // With no home data, or home data lacking min_age, the age is 18.
                     JSONObject home = ContentRepository.getHome();
                     Components.bodyText("\u098f\u0997\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u0986\u09aa\u09a8\u09bf \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4 \u0993 \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be\u09b0 \u09a8\u09c0\u09a4\u09bf \u09ae\u09c7\u09a8\u09c7 \u09a8\u09bf\u099a\u09cd\u099b\u09c7\u09a8\u0964 \u09ac\u09af\u09bc\u09b8 \u0985\u09a8\u09cd\u09a4\u09a4 "
-                            + AlignmentDefaults.formatAge(home != null ? home.optInt("min_age") : 18) + " হতে হবে।", null, 13, 0L, null,
+                            + AlignmentDefaults.formatAge(home != null ? home.optInt("min_age", 18) : 18) + " হতে হবে।", null, 13, 0L, null,
                             null, 0, composer2, 384, 122);
 
                     // A second node nested inside the first one. It reuses the same factory and

@@ -4,9 +4,7 @@ public abstract class CoroutineDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // Stays 0 whatever the system property holds.
-        DEFAULT_CONCURRENCY = 0;
-        // The property is still read, but its value is not kept
-        SystemProperties.getLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The system property, 16 when unset, kept within 1 to Integer.MAX_VALUE.
+        DEFAULT_CONCURRENCY = (int) SystemProperties.getLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

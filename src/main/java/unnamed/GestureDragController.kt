@@ -27,8 +27,11 @@ class GestureDragController(
         val remaining = LongHolder()
         remaining.value = velocity
         isFlinging = true
-        dragWithPriority(ScrollPriority.Default, FlingScrollBlock(this, remaining, velocity, null))
-        isFlinging = false
+        try {
+            dragWithPriority(ScrollPriority.Default, FlingScrollBlock(this, remaining, velocity, null))
+        } finally {
+            isFlinging = false
+        }
         return VelocityValue(remaining.value)
     }
 

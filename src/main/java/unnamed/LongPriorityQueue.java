@@ -23,7 +23,7 @@ public final class LongPriorityQueue {
             long[] jArr2 = new long[length];
             int[] iArr = new int[length];
             ArrayUtils.copyLongs(jArr, jArr2, 0, 0, jArr.length);
-            ArrayUtils.copyInts((int[]) this.values, iArr, 0, 0, 14);
+            ArrayUtils.copyInts((int[]) this.values, iArr, 0, 0, jArr.length);
             this.keys = jArr2;
             this.values = iArr;
         }
@@ -38,7 +38,7 @@ public final class LongPriorityQueue {
             for (int i3 = 0; i3 < length2; i3++) {
                 iArr3[i3] = i3 + 1;
             }
-            ArrayUtils.copyInts(iArr2, iArr3, 0, 0, 14);
+            ArrayUtils.copyInts(iArr2, iArr3, 0, 0, iArr2.length);
             this.positions = iArr3;
         }
         int i4 = this.freeHead;

@@ -17,9 +17,10 @@ public final class OverscrollNestedScroll implements NestedScrollHandler {
 
     @Override
     public final long onPreScroll(long consumed, long available, int source) {
-        // Only source 1 moves the sheet. Any other source consumes nothing, shown by the zero
+        // Only an upward (negative y) delta from source 1 moves the sheet before the child; a
+        // downward one goes to the child first. Anything else consumes nothing, shown by the zero
         // offset 0L.
-        if (source != 1) {
+        if (source != 1 || Float.intBitsToFloat((int) (available & 4294967295L)) >= 0.0f) {
             return 0L;
         }
         DraggableState state = this.state.draggableState;
@@ -65,8 +66,8 @@ public final class OverscrollNestedScroll implements NestedScrollHandler {
     public final long onPostScroll(int source, long available) {
         long b;
         float f = Float.intBitsToFloat((int) (available & 0xffffffffL));
-        // Only negative leftover y from source 1 moves the sheet; anything else consumes zero.
-        if (f < 0.0f && source == 1) {
+        // Leftover y from source 1, either way, moves the sheet; anything else consumes zero.
+        if (source == 1) {
             DraggableState state = this.state.draggableState;
             float stretch = state.newOffsetForDelta(f);
             FloatState combined = state.offsetState;

@@ -40,9 +40,9 @@ public final class PreferenceAction implements p30 {
                 ContentRepository contentRepository = ContentRepository.INSTANCE;
                 JSONObject home = ContentRepository.getHome();
                 // The latest allowed date is today minus min_age from the home content, or minus
-                // 18 when no home content is loaded. optInt gives 0 when the key is absent, which
-                // allows today. With min_age 21 the latest date is 21 years before today.
-                LocalDate minus = now.minusYears(home != null ? home.optInt("min_age") : 18);
+                // 18 when no home content is loaded or it lacks min_age. With min_age 21 the
+                // latest date is 21 years before today.
+                LocalDate minus = now.minusYears(home != null ? home.optInt("min_age", 18) : 18);
                 // In this branch the state holds an ISO date string. LocalDate.parse throws on
                 // malformed text.
                 String str = (String) mutableState.getValue();

@@ -60,13 +60,12 @@ public final class RequestDetailContent implements ContentFunction {
                         String contactPath = "requests/" + requestId + "/contact";
                         String phone = AlignmentDefaults.optString(data, "phone");
                         SettingsStore store = SettingsStore.INSTANCE;
-                        // With no config, 120 is shown. With a config that lacks gap_days, optInt
-                        // yields 0.
+                        // With no config, or one that lacks gap_days, 120 is shown.
                         JSONObject settings = SettingsStore.getConfig();
                         BadgeRow.contactButton(contactPath, phone, null,
                                 "\u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u0987, \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09c1\u09a8",
                                 "\u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u099f\u09be\u0995\u09be \u09a8\u09c7\u09ac\u09c7\u09a8 \u09a8\u09be, \u0995\u09c7\u0989 \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7\u0993 \u09a8\u09be\u0964 \u09b6\u09c7\u09b7 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8\u09c7\u09b0 \u09aa\u09b0 "
-                                + AlignmentDefaults.formatNumber(settings != null ? settings.optInt("gap_days") : 120)
+                                + AlignmentDefaults.formatNumber(settings != null ? settings.optInt("gap_days", 120) : 120)
                                 + " \u09a6\u09bf\u09a8 \u09aa\u09be\u09b0 \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u0995\u09bf \u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8\u0964",
                                 false, null, composer, 3072, 100);
                     } else {

@@ -68,7 +68,7 @@ public final class RequestFormContent implements ContentFunction {
             // The remembered validator serves as the button's click action.
             Components.ShineCard("\u0986\u09ac\u09c7\u09a6\u09a8 \u09aa\u09cd\u09b0\u0995\u09be\u09b6 \u0995\u09b0\u09c1\u09a8", fillWidth, null, 0L, 0L, booleanValue, false, false, (ClickAction) remembered, composer, 54, 220);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ public abstract class StringUtils extends ComposeSetter {
 
     // The builder is presized to the input length.
     StringBuilder builder = new StringBuilder(length);
-    CollectionUtils.joinTo(trimmedLines, builder, null, 124);
+    CollectionUtils.joinTo(trimmedLines, builder, "\n", 124);
 
     String result = builder.toString();
     return result;
