@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Adapter: an alignment under all the names the compiled-form code declares alignments with
- * (HorizontalAlignment, HorizontalAlign, AlignmentType, VerticalAlignment, gf, hf). The code hands
+ * (HorizontalAlignment, HorizontalAlign, AlignmentType, VerticalAlignment). The code hands
  * one constant to a Box in one place and to a Row or Column in another, so a value carries both
  * biases and serves as Alignment, Alignment.Horizontal and Alignment.Vertical; kind says which one
  * it was made as (a measure-policy factory that can build a Row or a Column asks it). The real API
@@ -22,7 +22,7 @@ class AlignmentValue private constructor(
     boxHorizontalBias: Float = horizontalBias,
     boxVerticalBias: Float = verticalBias,
 ) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    HorizontalAlignment, HorizontalAlign, AlignmentType, VerticalAlignment, gf, hf,
+    HorizontalAlignment, HorizontalAlign, AlignmentType, VerticalAlignment,
     unnamed.Alignment, Centers, LayoutLambda, Wrapped {
 
     /** The real two-dimensional alignment. */

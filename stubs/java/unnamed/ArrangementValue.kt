@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Adapter: an arrangement under all the names the compiled-form code declares arrangements with
- * (ed, VerticalArrangement, ItemArrangement) and the base of the classes that it builds spaced
+ * (VerticalArrangement, ItemArrangement) and the base of the classes that it builds spaced
  * arrangements with (new BorderSpec(space, rtlMirror, alignment) and its other names, which are
  * Arrangement.SpacedAligned). It serves as a horizontal and a vertical arrangement and hands each
  * call on to the real one (real); a measure-policy factory is handed real.
  */
 open class ArrangementValue(@JvmField val real: Any) :
-    Arrangement.HorizontalOrVertical, ed, VerticalArrangement, ItemArrangement, Wrapped {
+    Arrangement.HorizontalOrVertical, VerticalArrangement, ItemArrangement, Wrapped {
 
     /** Arrangement.spacedBy(space) with the given rtlMirror and alignment function (see spaced). */
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(spaced(space, rtlMirror, alignment))

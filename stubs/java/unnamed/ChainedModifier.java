@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adapter: a name of a modifier (see ModifierValue). Values declared under it are also assigned to
- * the other modifier names (yk0, UiModifier, ModifierChain, ChainedRenderNode), so it extends
+ * the other modifier names (UiModifier, ModifierChain, ChainedRenderNode), so it extends
  * them; the names of the empty modifier extend it in turn.
  */
-public interface ChainedModifier extends yk0, UiModifier, ModifierChain, ChainedRenderNode {
+public interface ChainedModifier extends Modifier, UiModifier, ModifierChain, ChainedRenderNode {
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Adapter: the composition-local map that the composer hands the compiled-form code, under all
- * the names that code gives it (du0, LocalsMap, LocalMap, CompositionLocals, CompositionContext,
+ * the names that code gives it (LocalsMap, LocalMap, CompositionLocals, CompositionContext,
  * ComposeModifiers, ComposeScope, ComposeNode). Reads go to the real map.
  */
-public final class LocalValues implements du0, LocalsMap, LocalMap, CompositionLocals, CompositionContext, ComposeModifiers, ComposeScope, ComposeNode, Wrapped {
+public final class LocalValues implements CompositionLocalMap, LocalsMap, LocalMap, CompositionLocals, CompositionContext, ComposeModifiers, ComposeScope, ComposeNode, Wrapped {
     public final CompositionLocalMap real;
 
     private LocalValues(CompositionLocalMap real) {

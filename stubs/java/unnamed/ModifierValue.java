@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: a real modifier under all the names the compiled-form code declares modifiers with
- * (yk0, ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement, UiModifier, FillElement,
+ * (ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement, UiModifier, FillElement,
  * and the empty-modifier names EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints). Calls go
  * to the real modifier; what hands a modifier to the real API passes Wrapped.unwrap of it. The
  * modifier factories (androidx.compose.foundation.layout.c, .d, ...) return this class, so that
  * their results can be assigned to any of the names.
  */
-public class ModifierValue implements yk0, ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,
+public class ModifierValue implements ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,
         UiModifier, FillElement, EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints, Wrapped {
     /** Modifier.Companion, the empty modifier. */
     public static final ModifierValue COMPANION = new ModifierValue(Modifier.Companion);

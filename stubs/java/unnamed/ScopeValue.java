@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Adapter: a real coroutine scope under all the names the Java code gives it (ConsentConfig, tp,
+ * Adapter: a real coroutine scope under all the names the Java code gives it (ConsentConfig,
  * Callback). Whatever hands the compiled-form code a scope that Compose or kotlinx made (the
  * remembered coroutine scope) hands it ScopeValue.of(scope); launching unwraps it.
  */

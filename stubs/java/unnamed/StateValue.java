@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapter: Compose's snapshot MutableState under all the names the compiled-form code declares
- * it with (MutableState, cn0, la1, MutableValue, MutableValueFlow, ReadableState, ReadableValue,
+ * it with (MutableState, cn0, MutableValue, MutableValueFlow, ReadableState, ReadableValue,
  * SnapshotState, State). It is a real snapshot state (mutableStateOf), so Compose observes,
  * remembers and saves it as its own (it is not Parcelable: a saved instance state that holds one
  * cannot be written to a Parcel). A State that real Compose made elsewhere is given these names

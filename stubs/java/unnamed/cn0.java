@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * states on under whichever name, so the names form one line: MutableState (and the names below
  * it) is a cn0. The destructuring calls (component1, component2) map onto getValue and setValue.
  */
-public interface cn0<T> extends androidx.compose.runtime.MutableState<T>, la1<T> {
+public interface cn0<T> extends androidx.compose.runtime.MutableState<T> {
     @Override
     default T component1() {
         return getValue();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import java.util.Map;
@@ -57,7 +64,7 @@ public final class ComposableBlock implements f40 {
             case 0:
                 {
                     h50 layer = (h50) this.name;
-                    tp scope = (tp) this.detail;
+                    CoroutineScope scope = (CoroutineScope) this.detail;
                     Context context = (Context) this.primary;
                     String donationDate = (String) this.callback;
                     String extraNote = (String) this.context;
@@ -69,7 +76,7 @@ public final class ComposableBlock implements f40 {
                     // argument is false only when bit 0x10 is set and bit 0x01 is clear, e.g.
                     // changed = 16.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        yk0 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                         boolean layerChanged = composer.i(layer);
                         Object drawBlock = composer.H();
                         // The draw block is cached in the slot and rebuilt only when layer changed
@@ -78,15 +85,15 @@ public final class ComposableBlock implements f40 {
                             drawBlock = new DispatchFunction(3, layer);
                             composer.d0(drawBlock);
                         }
-                        yk0 recorded = androidx.compose.ui.draw.a.c(fullWidth, (a40) drawBlock);
+                        Modifier recorded = androidx.compose.ui.draw.a.c(fullWidth, (a40) drawBlock);
                         long backgroundColor = wj.c;
-                        c30 shape = bi1.k;
-                        yk0 cardModifier = androidx.compose.foundation.layout.c.e(dn1.F(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(recorded,
+                        Shape shape = bi1.k;
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.e(dn1.F(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, kb0.e(4292916316L), y11.a(18.0F)), 18.0F, 28.0F);
-                        kk columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        MeasurePolicy columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
                         int columnHash = composer.P;
-                        du0 columnLocals = composer.m();
-                        yk0 columnModifier = rj.P(composer, cardModifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = rj.P(composer, cardModifier);
                         bm.b.getClass();
                         um constructor = am.b;
                         // Emits a layout node. W starts it, a new node is created while inserting
@@ -113,14 +120,14 @@ public final class ComposableBlock implements f40 {
                         sh0.q(composer, setModifier, columnModifier);
                         // With center alignment, the 82 inner circle inside this 104 outer one
                         // leaves 11 on each side.
-                        yk0 outerSize = androidx.compose.foundation.layout.d.h(modifier, 104.0F);
-                        x11 circleShape = y11.a;
-                        yk0 outerModifier = androidx.compose.foundation.a.b(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
-                        hf center = o4.i;
-                        jj0 outerPolicy = yf.d(center, false);
+                        Modifier outerSize = androidx.compose.foundation.layout.d.h(modifier, 104.0F);
+                        Shape circleShape = y11.a;
+                        Modifier outerModifier = androidx.compose.foundation.a.b(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
+                        Alignment center = o4.i;
+                        MeasurePolicy outerPolicy = yf.d(center, false);
                         int outerHash = composer.P;
-                        du0 outerLocals = composer.m();
-                        yk0 outerMaterialized = rj.P(composer, outerModifier);
+                        CompositionLocalMap outerLocals = composer.m();
+                        Modifier outerMaterialized = rj.P(composer, outerModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -133,12 +140,12 @@ public final class ComposableBlock implements f40 {
                             ak.l(outerHash, composer, outerHash, setHash);
                         }
                         sh0.q(composer, setModifier, outerMaterialized);
-                        yk0 innerModifier = androidx.compose.foundation.a.b(dn1.K(androidx.compose.foundation.layout.d.h(modifier,
+                        Modifier innerModifier = androidx.compose.foundation.a.b(dn1.K(androidx.compose.foundation.layout.d.h(modifier,
                                 82.0F), circleShape), backgroundColor, shape);
-                        jj0 innerPolicy = yf.d(center, false);
+                        MeasurePolicy innerPolicy = yf.d(center, false);
                         int innerHash = composer.P;
-                        du0 innerLocals = composer.m();
-                        yk0 innerMaterialized = rj.P(composer, innerModifier);
+                        CompositionLocalMap innerLocals = composer.m();
+                        Modifier innerMaterialized = rj.P(composer, innerModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -194,7 +201,7 @@ public final class ComposableBlock implements f40 {
                         // Closes the card column, so the share button below is emitted outside the
                         // card.
                         composer.p(true);
-                        yk0 buttonModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                         m70 shareIcon = (m70) AppIcons.share.getValue();
                         // Plain | evaluates all three i calls on every pass, so the composer sees
                         // the same sequence of calls whichever one reports a change.
@@ -215,8 +222,8 @@ public final class ComposableBlock implements f40 {
                 {
                     cn0 phone = (cn0) this.name;
                     cn0 whatsapp = (cn0) this.detail;
-                    la1 selectedUpazila = (cn0) this.primary;
-                    la1 fieldMessages = (cn0) this.callback;
+                    State selectedUpazila = (cn0) this.primary;
+                    State fieldMessages = (cn0) this.callback;
                     cn0 upazilaPicker = (cn0) this.context;
                     lk column = (lk) obj;
                     jm composer = (jm) obj2;
@@ -226,10 +233,10 @@ public final class ComposableBlock implements f40 {
                         Sections.Header(AppIcons.location(),
                                 "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
                                 48);
-                        kk columnPolicy = ik.a(new hd(13.0F, true, x6.i), o4.q, composer, 6);
+                        MeasurePolicy columnPolicy = ik.a(new hd(13.0F, true, x6.i), o4.q, composer, 6);
                         int columnHash = composer.P;
-                        du0 columnLocals = composer.m();
-                        yk0 columnModifier = rj.P(composer, modifier);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = rj.P(composer, modifier);
                         bm.b.getClass();
                         um constructor = am.b;
                         composer.W();
@@ -304,11 +311,11 @@ public final class ComposableBlock implements f40 {
                     int changed = (Integer) obj3;
                     column.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        yk0 fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                        kk columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        MeasurePolicy columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
                         int columnHash = composer.P;
-                        du0 columnLocals = composer.m();
-                        yk0 columnModifier = rj.P(composer, fullWidth);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = rj.P(composer, fullWidth);
                         bm.b.getClass();
                         um constructor = am.b;
                         composer.W();
@@ -327,11 +334,11 @@ public final class ComposableBlock implements f40 {
                         }
                         x6 setModifier = am.d;
                         sh0.q(composer, setModifier, columnModifier);
-                        yk0 iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
-                        jj0 boxPolicy = yf.d(o4.e, false);
+                        Modifier iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
+                        MeasurePolicy boxPolicy = yf.d(o4.e, false);
                         int boxHash = composer.P;
-                        du0 boxLocals = composer.m();
-                        yk0 boxModifier = rj.P(composer, iconBoxModifier);
+                        CompositionLocalMap boxLocals = composer.m();
+                        Modifier boxModifier = rj.P(composer, iconBoxModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);

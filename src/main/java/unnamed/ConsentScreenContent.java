@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import java.util.Map;
@@ -12,7 +18,7 @@ public final class ConsentScreenContent implements f40 {
     public final cn0 personTertiary;
     public final cn0 privacyPrimary;
     public final cn0 detailPrimary;
-    public final tp scope;
+    public final CoroutineScope scope;
     public final cn0 detailSecondary;
     public final cn0 footerPrimary;
     public final cn0 footerSecondary;
@@ -30,7 +36,7 @@ public final class ConsentScreenContent implements f40 {
      * The screen takes every form field as its own cn0 holder, so each section below reads and
      * writes the same shared holders. Errors is shared by all sections and by the submit action.
      */
-    public ConsentScreenContent(boolean isNew, cn0 consentChecked, cn0 personPrimary, cn0 personSecondary, cn0 personTertiary, cn0 privacyPrimary, cn0 detailPrimary, tp scope, cn0 detailSecondary, cn0 footerPrimary, cn0 footerSecondary, cn0 footerTertiary, cn0 privacySecondary, String recordId, cn0 privacyTertiary, cn0 errors, cn0 detailTertiary, cn0 detailOption, Context context, cn0 isSaving) {
+    public ConsentScreenContent(boolean isNew, cn0 consentChecked, cn0 personPrimary, cn0 personSecondary, cn0 personTertiary, cn0 privacyPrimary, cn0 detailPrimary, CoroutineScope scope, cn0 detailSecondary, cn0 footerPrimary, cn0 footerSecondary, cn0 footerTertiary, cn0 privacySecondary, String recordId, cn0 privacyTertiary, cn0 errors, cn0 detailTertiary, cn0 detailOption, Context context, cn0 isSaving) {
         this.isNew = isNew;
         this.consentChecked = consentChecked;
         this.personPrimary = personPrimary;
@@ -70,7 +76,7 @@ public final class ConsentScreenContent implements f40 {
             // opened.
             if (this.isNew) {
                 composer.T(-974755457);
-                yk0 padded = dn1.K(companion, y11.a(16.0f));
+                Modifier padded = dn1.K(companion, y11.a(16.0f));
                 q11 role = new q11(1);
                 // Cached click handler for the whole row. It is rebuilt only when the
                 // consentChecked holder changes or the stored value is still empty.
@@ -80,13 +86,13 @@ public final class ConsentScreenContent implements f40 {
                     toggle = new StateClickAction(this.consentChecked, 8);
                     composer.d0(toggle);
                 }
-                yk0 clickableRow = androidx.compose.foundation.a.e(padded, null, role, (p30) toggle, 3);
-                gf alignment = o4.o;
-                ed arrangement = bi1.a_2;
-                c21 rowPolicy = b21.a(arrangement, alignment, composer, 48);
+                Modifier clickableRow = androidx.compose.foundation.a.e(padded, null, role, (p30) toggle, 3);
+                Alignment.Vertical alignment = o4.o;
+                Arrangement.Horizontal arrangement = bi1.a_2;
+                MeasurePolicy rowPolicy = b21.a(arrangement, alignment, composer, 48);
                 int rowHash = composer.P;
-                du0 rowLocals = composer.m();
-                yk0 rowModifier = rj.P(composer, clickableRow);
+                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowModifier = rj.P(composer, clickableRow);
                 um factory = am.b;
                 // Opens the row node. The policy, locals, hash and modifier below must be set
                 // before the row's children are emitted, and p(true) closes it after the text.
@@ -140,10 +146,10 @@ public final class ConsentScreenContent implements f40 {
                 composer.p(true);
                 // A second row holds the two links. It reuses the same factory and setters but has
                 // its own policy, locals, hash and modifier.
-                c21 linksPolicy = b21.a(arrangement, o4.n, composer, 0);
+                MeasurePolicy linksPolicy = b21.a(arrangement, o4.n, composer, 0);
                 int linksHash = composer.P;
-                du0 linksLocals = composer.m();
-                yk0 linksModifier = rj.P(composer, companion);
+                CompositionLocalMap linksLocals = composer.m();
+                Modifier linksModifier = rj.P(composer, companion);
                 composer.W();
                 if (composer.O) {
                     composer.l(factory);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ConsentSubmitAction implements p30 {
-    public final tp scope;
+    public final CoroutineScope scope;
     public final boolean isNew;
     public final cn0 name;
     public final cn0 birthDate;
@@ -31,7 +31,7 @@ public final class ConsentSubmitAction implements p30 {
     public final cn0 totalDonations;
     public final cn0 lastDonatedOn;
 
-    public ConsentSubmitAction(tp scope, boolean isNew, cn0 name, cn0 birthDate, cn0 gender, cn0 bloodGroup, cn0 upazila,
+    public ConsentSubmitAction(CoroutineScope scope, boolean isNew, cn0 name, cn0 birthDate, cn0 gender, cn0 bloodGroup, cn0 upazila,
             cn0 phone, cn0 consent, cn0 errors, String savedTotal, cn0 saving, cn0 whatsapp, cn0 isActive, cn0 showPhone,
             cn0 notifyByEmail, cn0 totalDonations, cn0 lastDonatedOn) {
         this.scope = scope;

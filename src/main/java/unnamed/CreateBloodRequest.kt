@@ -34,7 +34,7 @@ class CreateBloodRequest(
      * loading stays true for the whole request; the finally block clears it after success, an
      * ApiException or any other exception.
      */
-    suspend operator fun invoke(scope: tp) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
             try {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -58,11 +63,11 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             donor = null;
                         }
-                        yk0 outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(vj0.x(), 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
+                        Modifier outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(vj0.x(), 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
                         LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
                         int headerKey = comp.P;
-                        du0 headerLocals = comp.m();
-                        yk0 headerContent = ComposeUtils2.materialize(comp, outerModifier);
+                        CompositionLocalMap headerLocals = comp.m();
+                        Modifier headerContent = ComposeUtils2.materialize(comp, outerModifier);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory nodeFactory = ComposeNodes.nodeFactory;
                         comp.W();
@@ -84,14 +89,14 @@ public final class DonorCardRenderer implements f40 {
                         }
                         x6 setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, headerContent);
-                        yk0 avatarClip = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.h(baseMod, 92.0f), DpFactory.graphicsShape);
+                        Modifier avatarClip = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.h(baseMod, 92.0f), DpFactory.graphicsShape);
                         long themeColor = ColorConstants.backgroundColor;
-                        c30 shape = AlignmentDefaults.shape;
-                        yk0 avatarBackground = androidx.compose.foundation.a.b(avatarClip, themeColor, shape);
-                        jj0 avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
+                        Shape shape = AlignmentDefaults.shape;
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, themeColor, shape);
+                        MeasurePolicy avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
                         int avatarKey = comp.P;
-                        du0 avatarLocals = comp.m();
-                        yk0 avatarContent = ComposeUtils2.materialize(comp, avatarBackground);
+                        CompositionLocalMap avatarLocals = comp.m();
+                        Modifier avatarContent = ComposeUtils2.materialize(comp, avatarBackground);
                         comp.W();
                         if (comp.O) {
                             comp.l(nodeFactory);
@@ -120,10 +125,10 @@ public final class DonorCardRenderer implements f40 {
                         }
                         comp.p(false);
                         comp.p(true);
-                        kk infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
                         int infoKey = comp.P;
-                        du0 infoLocals = comp.m();
-                        yk0 infoContent = ComposeUtils2.materialize(comp, baseMod);
+                        CompositionLocalMap infoLocals = comp.m();
+                        Modifier infoContent = ComposeUtils2.materialize(comp, baseMod);
                         comp.W();
                         if (comp.O) {
                             comp.l(nodeFactory);
@@ -171,12 +176,12 @@ public final class DonorCardRenderer implements f40 {
                                 // This is a full-width box 8 tall, filled with the theme color at
                                 // 0.2 alpha. The bar drawn inside uses the same height and corner
                                 // shape, so the two line up.
-                                yk0 statsBox = androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
+                                Modifier statsBox = androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
                                         1.0f), 8.0f), DpFactory.dp(4.0f)), ColorConstants.withAlpha(0.2f, themeColor), shape);
-                                jj0 statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                                MeasurePolicy statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
                                 int statsKey = comp.P;
-                                du0 statsLocals = comp.m();
-                                yk0 statsContent = ComposeUtils2.materialize(comp, statsBox);
+                                CompositionLocalMap statsLocals = comp.m();
+                                Modifier statsContent = ComposeUtils2.materialize(comp, statsBox);
                                 comp.W();
                                 if (comp.O) {
                                     comp.l(nodeFactory);
@@ -223,11 +228,11 @@ public final class DonorCardRenderer implements f40 {
                         // order. Each group string is also the payload key for that row's
                         // recipient list, so payload keys must match those entries exactly.
                         for (String group : (List<String>) Components.bloodGroups) {
-                            yk0 rowModifier = androidx.compose.foundation.layout.c.f(baseMod, 0.0f, 6.0f, 1);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c.f(baseMod, 0.0f, 6.0f, 1);
                             LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, x6.i), AlignmentConstants.chipAlignment, comp, 6);
                             int elementKey = comp.P;
-                            du0 elementLocals = comp.m();
-                            yk0 materializedRow = ComposeUtils2.materialize(comp, rowModifier);
+                            CompositionLocalMap elementLocals = comp.m();
+                            Modifier materializedRow = ComposeUtils2.materialize(comp, rowModifier);
                             ComposeNodeCompanion.constructor.getClass();
                             NodeFactory rowFactory = ComposeNodes.nodeFactory;
                             comp.W();
@@ -290,11 +295,11 @@ public final class DonorCardRenderer implements f40 {
                         // and text colors for the status panel.
                         boolean canDonate = payload.optBoolean("can_donate");
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
-                        gf avatarAlign = AlignmentConstants.boxAlignment;
+                        Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
                         LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
                         int avatarKey = comp.P;
-                        du0 avatarLocals = comp.m();
-                        yk0 renderedAvatar = ComposeUtils2.materialize(comp, baseMod);
+                        CompositionLocalMap avatarLocals = comp.m();
+                        Modifier renderedAvatar = ComposeUtils2.materialize(comp, baseMod);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory avatarFactory = ComposeNodes.nodeFactory;
                         comp.W();
@@ -319,11 +324,11 @@ public final class DonorCardRenderer implements f40 {
                         groupCode.getClass();
                         // This level defaults to 100 when rested_percent is absent, as in case 0.
                         Components.WaterLevelIndicator(groupCode, 66.0f, payload.optInt("rested_percent", 100), false, comp, 48, 8);
-                        yk0 infoWeight = LayoutWeights.weight(1.0f);
-                        kk infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        Modifier infoWeight = LayoutWeights.weight(1.0f);
+                        MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
                         int infoKey = comp.P;
-                        du0 infoLocals = comp.m();
-                        yk0 infoFinal = ComposeUtils2.materialize(comp, infoWeight);
+                        CompositionLocalMap infoLocals = comp.m();
+                        Modifier infoFinal = ComposeUtils2.materialize(comp, infoWeight);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -355,11 +360,11 @@ public final class DonorCardRenderer implements f40 {
                         Dividers.horizontal(androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 12.0f, 0.0f, 9.0f, 5), 0.0f, Components.colorCream,
                                 comp, 6, 2);
                         BadgeRow.renderBadges(payload, null, false, comp, 0, 6);
-                        yk0 rowMod = androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                        Modifier rowMod = androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
                         LayoutResult rowBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
                         int rowKey = comp.P;
-                        du0 rowLocals = comp.m();
-                        yk0 rowFinal = ComposeUtils2.materialize(comp, rowMod);
+                        CompositionLocalMap rowLocals = comp.m();
+                        Modifier rowFinal = ComposeUtils2.materialize(comp, rowMod);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -372,11 +377,11 @@ public final class DonorCardRenderer implements f40 {
                             ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, rowFinal);
-                        yk0 rowWeight = LayoutWeights.weight(1.0f);
-                        jj0 cellLayout = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        Modifier rowWeight = LayoutWeights.weight(1.0f);
+                        MeasurePolicy cellLayout = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
                         int cellKey = comp.P;
-                        du0 cellLocals = comp.m();
-                        yk0 cellFinal = ComposeUtils2.materialize(comp, rowWeight);
+                        CompositionLocalMap cellLocals = comp.m();
+                        Modifier cellFinal = ComposeUtils2.materialize(comp, rowWeight);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -468,11 +473,11 @@ public final class DonorCardRenderer implements f40 {
                     composerScope.getClass();
                     if (comp.K(changed & 1, (changed & 0x11) != 16)) {
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
-                        gf avatarAlign = AlignmentConstants.boxAlignment;
+                        Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
                         LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
                         int avatarKey = comp.P;
-                        du0 avatarLocals = comp.m();
-                        yk0 avatarContent = ComposeUtils2.materialize(comp, baseMod);
+                        CompositionLocalMap avatarLocals = comp.m();
+                        Modifier avatarContent = ComposeUtils2.materialize(comp, baseMod);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory avatarFactory = ComposeNodes.nodeFactory;
                         comp.W();
@@ -491,7 +496,7 @@ public final class DonorCardRenderer implements f40 {
                         }
                         x6 setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, avatarContent);
-                        yk0 avatarSize;
+                        Modifier avatarSize;
                         // is_urgent is read again for the chip below. The two reads agree because
                         // payload is not changed in between.
                         if (payload.optBoolean("is_urgent")) {
@@ -503,10 +508,10 @@ public final class DonorCardRenderer implements f40 {
                             comp.p(false);
                             avatarSize = baseMod;
                         }
-                        jj0 infoPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        MeasurePolicy infoPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
                         int infoKey = comp.P;
-                        du0 infoLocals = comp.m();
-                        yk0 infoContent = ComposeUtils2.materialize(comp, avatarSize);
+                        CompositionLocalMap infoLocals = comp.m();
+                        Modifier infoContent = ComposeUtils2.materialize(comp, avatarSize);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -526,10 +531,10 @@ public final class DonorCardRenderer implements f40 {
                         Components.WaterLevelIndicator(groupLabel, 66.0f, 0, false, comp, 48, 12);
                         comp.p(true);
                         LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
-                        kk rowLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        MeasurePolicy rowLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
                         int rowKey = comp.P;
-                        du0 rowLocals = comp.m();
-                        yk0 rowContent = ComposeUtils2.materialize(comp, rowWeight);
+                        CompositionLocalMap rowLocals = comp.m();
+                        Modifier rowContent = ComposeUtils2.materialize(comp, rowWeight);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -544,8 +549,8 @@ public final class DonorCardRenderer implements f40 {
                         ComposeSetter.set(comp, setModifier, rowContent);
                         LayoutResult cellBox = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, centerAb), avatarAlign, comp, 54);
                         int cellKey = comp.P;
-                        du0 cellLocals = comp.m();
-                        yk0 cellContent = ComposeUtils2.materialize(comp, baseMod);
+                        CompositionLocalMap cellLocals = comp.m();
+                        Modifier cellContent = ComposeUtils2.materialize(comp, baseMod);
                         comp.W();
                         if (comp.O) {
                             comp.l(avatarFactory);
@@ -568,13 +573,13 @@ public final class DonorCardRenderer implements f40 {
                         // current.
                         if (payload.optBoolean("is_urgent")) {
                             comp.T(241556496);
-                            yk0 rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
-                            yk0 pinkBg = androidx.compose.foundation.a.b(rightBar, Components.colorPale, AlignmentDefaults.shape);
-                            yk0 chipMod = androidx.compose.foundation.layout.c.h(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
+                            Modifier rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
+                            Modifier pinkBg = androidx.compose.foundation.a.b(rightBar, Components.colorPale, AlignmentDefaults.shape);
+                            Modifier chipMod = androidx.compose.foundation.layout.c.h(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
                             LayoutResult chipBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
                             int chipKey = comp.P;
-                            du0 chipLocals = comp.m();
-                            yk0 chipContent = ComposeUtils2.materialize(comp, chipMod);
+                            CompositionLocalMap chipLocals = comp.m();
+                            Modifier chipContent = ComposeUtils2.materialize(comp, chipMod);
                             comp.W();
                             if (comp.O) {
                                 comp.l(avatarFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                 String str = (String) obj4;
                 final r51 marker = (r51) obj3;
                 final h4 callbackHolder = new h4((cn0) obj5);
-                la1 booleanState = (cn0) callbackHolder.a;
+                State booleanState = (cn0) callbackHolder.a;
                 Bundle bundle = registry.g;
                 Map map = registry.a;
                 LinkedHashMap linkedHashMap = registry.f;

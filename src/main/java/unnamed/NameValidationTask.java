@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NameValidationTask implements p30 {
     public final cn0 nameState;
     public final cn0 errorState;
-    public final tp scope;
+    public final CoroutineScope scope;
     public final cn0 loadingState;
     public final boolean forceLoad;
 
-    public NameValidationTask(cn0 state, cn0 state2, tp callback, cn0 state3, boolean z) {
+    public NameValidationTask(cn0 state, cn0 state2, CoroutineScope callback, cn0 state3, boolean z) {
         this.nameState = state;
         this.errorState = state2;
         this.scope = callback;
