@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: the shared work of the measure-policy factories that the compiled-form code calls under
- * many names (MeasureHelper, BoxLayout, BoxLayout2, ColumnPolicies, ik, yf, b21, ...): Row, Column
+ * many names (MeasureHelper, BoxLayout, BoxLayout2, ColumnPolicies, ...): Row, Column
  * and Box policies from the real RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy and
  * BoxKt.maybeCachedBoxMeasurePolicy, returned as MeasurePolicyValue.
  *

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeListener extends TypedKey implements Function1Block {
     public ChangeListener(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -11,6 +13,6 @@ public final class ChangeListener extends TypedKey implements Function1Block {
         // otherwise the casts throw.
         CaptureCandidate candidate = (CaptureCandidate)object;
         ((ScrollCaptureListener)this.value).onCapture(candidate);
-        return xi1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -57,8 +61,8 @@ public final class ComposableBlock implements f40 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Object emptySlot = em.a;
-        Object unit = xi1.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object unit = Unit.INSTANCE;
         vk0 modifier = vk0.a;
         switch (kind) {
             case 0:
@@ -90,11 +94,11 @@ public final class ComposableBlock implements f40 {
                         Shape shape = bi1.k;
                         Modifier cardModifier = androidx.compose.foundation.layout.c.e(dn1.F(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, kb0.e(4292916316L), y11.a(18.0F)), 18.0F, 28.0F);
-                        MeasurePolicy columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnModifier = rj.P(composer, cardModifier);
-                        bm.b.getClass();
+                        Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
                         um constructor = am.b;
                         // Emits a layout node. W starts it, a new node is created while inserting
                         // (O) or the existing one is reused, and then policy, locals, hash and
@@ -107,57 +111,57 @@ public final class ComposableBlock implements f40 {
                             composer.g0();
                         }
                         x6 setPolicy = am.f;
-                        sh0.q(composer, setPolicy, columnPolicy);
+                        ComposeSetter.set(composer, setPolicy, columnPolicy);
                         x6 setLocals = am.e;
-                        sh0.q(composer, setLocals, columnLocals);
+                        ComposeSetter.set(composer, setLocals, columnLocals);
                         x6 setHash = am.g;
                         // The hash is written only when inserting or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !rj.u(composer.H(), columnHash)) {
-                            ak.l(columnHash, composer, columnHash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                            KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
                         x6 setModifier = am.d;
-                        sh0.q(composer, setModifier, columnModifier);
+                        ComposeSetter.set(composer, setModifier, columnModifier);
                         // With center alignment, the 82 inner circle inside this 104 outer one
                         // leaves 11 on each side.
                         Modifier outerSize = androidx.compose.foundation.layout.d.h(modifier, 104.0F);
                         Shape circleShape = y11.a;
                         Modifier outerModifier = androidx.compose.foundation.a.b(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
                         Alignment center = o4.i;
-                        MeasurePolicy outerPolicy = yf.d(center, false);
+                        MeasurePolicy outerPolicy = MeasurePolicies.box(center, false);
                         int outerHash = composer.P;
                         CompositionLocalMap outerLocals = composer.m();
-                        Modifier outerMaterialized = rj.P(composer, outerModifier);
+                        Modifier outerMaterialized = ComposeUtils2.materialize(composer, outerModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        sh0.q(composer, setPolicy, outerPolicy);
-                        sh0.q(composer, setLocals, outerLocals);
-                        if (composer.O || !rj.u(composer.H(), outerHash)) {
-                            ak.l(outerHash, composer, outerHash, setHash);
+                        ComposeSetter.set(composer, setPolicy, outerPolicy);
+                        ComposeSetter.set(composer, setLocals, outerLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
+                            KeyHashes.write(outerHash, composer, outerHash, setHash);
                         }
-                        sh0.q(composer, setModifier, outerMaterialized);
+                        ComposeSetter.set(composer, setModifier, outerMaterialized);
                         Modifier innerModifier = androidx.compose.foundation.a.b(dn1.K(androidx.compose.foundation.layout.d.h(modifier,
                                 82.0F), circleShape), backgroundColor, shape);
-                        MeasurePolicy innerPolicy = yf.d(center, false);
+                        MeasurePolicy innerPolicy = MeasurePolicies.box(center, false);
                         int innerHash = composer.P;
                         CompositionLocalMap innerLocals = composer.m();
-                        Modifier innerMaterialized = rj.P(composer, innerModifier);
+                        Modifier innerMaterialized = ComposeUtils2.materialize(composer, innerModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        sh0.q(composer, setPolicy, innerPolicy);
-                        sh0.q(composer, setLocals, innerLocals);
-                        if (composer.O || !rj.u(composer.H(), innerHash)) {
-                            ak.l(innerHash, composer, innerHash, setHash);
+                        ComposeSetter.set(composer, setPolicy, innerPolicy);
+                        ComposeSetter.set(composer, setLocals, innerLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
+                            KeyHashes.write(innerHash, composer, innerHash, setHash);
                         }
-                        sh0.q(composer, setModifier, innerMaterialized);
+                        ComposeSetter.set(composer, setModifier, innerMaterialized);
                         Units.DropIcon(52.0F, composer, 6);
                         // Closes the inner box, then the outer box. The column stays open for the
                         // text below.
@@ -189,7 +193,7 @@ public final class ComposableBlock implements f40 {
                         }
                         // With no group info or no group, nothing is appended to the label.
                         Units.StyledText("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa "
-                                .concat(bloodGroup == null ? "" : bloodGroup), null, 0, mutedColor, null, i30.j, 0, composer, 196608, 86);
+                                .concat(bloodGroup == null ? "" : bloodGroup), null, 0, mutedColor, null, FontWeight.Companion.getSemiBold(), 0, composer, 196608, 86);
                         // The note goes on its own line, and only when one was given.
                         if (extraNote != null) {
                             note = "\n".concat(extraNote);
@@ -233,11 +237,11 @@ public final class ComposableBlock implements f40 {
                         Sections.Header(AppIcons.location(),
                                 "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
                                 48);
-                        MeasurePolicy columnPolicy = ik.a(new hd(13.0F, true, x6.i), o4.q, composer, 6);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(13.0F, true, x6.i), o4.q, composer, 6, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnModifier = rj.P(composer, modifier);
-                        bm.b.getClass();
+                        Modifier columnModifier = ComposeUtils2.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         um constructor = am.b;
                         composer.W();
                         if (composer.O) {
@@ -245,13 +249,13 @@ public final class ComposableBlock implements f40 {
                         } else {
                             composer.g0();
                         }
-                        sh0.q(composer, am.f, columnPolicy);
-                        sh0.q(composer, am.e, columnLocals);
+                        ComposeSetter.set(composer, am.f, columnPolicy);
+                        ComposeSetter.set(composer, am.e, columnLocals);
                         x6 setHash = am.g;
-                        if (composer.O || !rj.u(composer.H(), columnHash)) {
-                            ak.l(columnHash, composer, columnHash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                            KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
-                        sh0.q(composer, am.d, columnModifier);
+                        ComposeSetter.set(composer, am.d, columnModifier);
                         // selectedUpazila must hold a Hospital, and its name fills the row.
                         String upazilaName = ((DistrictEntry) selectedUpazila.getValue()).name;
                         m70 locationIcon = AppIcons.location();
@@ -312,11 +316,11 @@ public final class ComposableBlock implements f40 {
                     column.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                        MeasurePolicy columnPolicy = ik.a(new hd(8.0F, true, x6.i), o4.r, composer, 54);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
-                        Modifier columnModifier = rj.P(composer, fullWidth);
-                        bm.b.getClass();
+                        Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
                         um constructor = am.b;
                         composer.W();
                         if (composer.O) {
@@ -325,32 +329,32 @@ public final class ComposableBlock implements f40 {
                             composer.g0();
                         }
                         x6 setPolicy = am.f;
-                        sh0.q(composer, setPolicy, columnPolicy);
+                        ComposeSetter.set(composer, setPolicy, columnPolicy);
                         x6 setLocals = am.e;
-                        sh0.q(composer, setLocals, columnLocals);
+                        ComposeSetter.set(composer, setLocals, columnLocals);
                         x6 setHash = am.g;
-                        if (composer.O || !rj.u(composer.H(), columnHash)) {
-                            ak.l(columnHash, composer, columnHash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                            KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
                         x6 setModifier = am.d;
-                        sh0.q(composer, setModifier, columnModifier);
+                        ComposeSetter.set(composer, setModifier, columnModifier);
                         Modifier iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
-                        MeasurePolicy boxPolicy = yf.d(o4.e, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.box(o4.e, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.m();
-                        Modifier boxModifier = rj.P(composer, iconBoxModifier);
+                        Modifier boxModifier = ComposeUtils2.materialize(composer, iconBoxModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        sh0.q(composer, setPolicy, boxPolicy);
-                        sh0.q(composer, setLocals, boxLocals);
-                        if (composer.O || !rj.u(composer.H(), boxHash)) {
-                            ak.l(boxHash, composer, boxHash, setHash);
+                        ComposeSetter.set(composer, setPolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
+                            KeyHashes.write(boxHash, composer, boxHash, setHash);
                         }
-                        sh0.q(composer, setModifier, boxModifier);
+                        ComposeSetter.set(composer, setModifier, boxModifier);
                         Units.IconBadge(icon, Units.light, Units.cardWhite, 70.0F, composer, 3072, 0);
                         // Closes the icon box. Title and subtitle follow inside the column.
                         composer.p(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.material3.TextFieldColors;
@@ -34,8 +35,8 @@ public final class ComposeLoginScreen implements ContentFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         vk0 companion = vk0.a;
-        Object empty = em.a;
-        Object unit = xi1.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object unit = Unit.INSTANCE;
         switch (this.$version) {
             case 0: {
                 ComposerScope scope = (ComposerScope) o;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -65,12 +68,12 @@ public final class ConsentScreenContent implements f40 {
         int intValue = ((Integer) obj3).intValue();
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             // The four cards always come first and in this order, whatever isNew is.
-            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(-609017737, new PersonFormContent((MutableState) this.personPrimary, (MutableState) this.personSecondary, (MutableState) this.errors, (MutableState) this.personTertiary), composer), composer, 24576, 15);
-            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
-            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
-            Components.ProfileCard(null, null, 0L, 0.0f, lq.V(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(-609017737, new PersonFormContent((MutableState) this.personPrimary, (MutableState) this.personSecondary, (MutableState) this.errors, (MutableState) this.personTertiary), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);
             vk0 companion = vk0.a;
-            Object empty = em.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The consent block appears only for a new record. The two T keys differ so the two
             // branches stay apart, and the single p(false) after the if closes whichever one was
             // opened.
@@ -89,10 +92,10 @@ public final class ConsentScreenContent implements f40 {
                 Modifier clickableRow = androidx.compose.foundation.a.e(padded, null, role, (p30) toggle, 3);
                 Alignment.Vertical alignment = o4.o;
                 Arrangement.Horizontal arrangement = bi1.a_2;
-                MeasurePolicy rowPolicy = b21.a(arrangement, alignment, composer, 48);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(arrangement, alignment, composer, 48, true);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
-                Modifier rowModifier = rj.P(composer, clickableRow);
+                Modifier rowModifier = ComposeUtils2.materialize(composer, clickableRow);
                 um factory = am.b;
                 // Opens the row node. The policy, locals, hash and modifier below must be set
                 // before the row's children are emitted, and p(true) closes it after the text.
@@ -103,16 +106,16 @@ public final class ConsentScreenContent implements f40 {
                     composer.g0();
                 }
                 x6 setPolicy = am.f;
-                sh0.q(composer, setPolicy, rowPolicy);
+                ComposeSetter.set(composer, setPolicy, rowPolicy);
                 x6 setLocals = am.e;
-                sh0.q(composer, setLocals, rowLocals);
+                ComposeSetter.set(composer, setLocals, rowLocals);
                 x6 setHash = am.g;
                 // The hash is written only on insert or when the stored one differs from rowHash.
-                if (composer.O || !rj.u(composer.H(), rowHash)) {
-                    ak.l(rowHash, composer, rowHash, setHash);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                    KeyHashes.write(rowHash, composer, rowHash, setHash);
                 }
                 x6 setModifier = am.d;
-                sh0.q(composer, setModifier, rowModifier);
+                ComposeSetter.set(composer, setModifier, rowModifier);
                 // The checkbox shows the current holder value and has its own cached change
                 // handler. So a tap on the box and a tap on the row both reach consentChecked.
                 boolean checked = ((Boolean) this.consentChecked.getValue()).booleanValue();
@@ -125,7 +128,7 @@ public final class ConsentScreenContent implements f40 {
                 a40 checkedChange = (a40) onCheckedChange;
                 long accent = Components.primaryColor;
                 long checkmark = wj.g;
-                oi defaults = kb0.D(composer.k(bk.a));
+                oi defaults = kb0.D(composer.k(ColorSchemeKt.getLocalColorScheme()));
                 long neutral = wj.f;
                 // 16L marks an unspecified color, which falls back to the theme default
                 oi colors = new oi(
@@ -146,22 +149,22 @@ public final class ConsentScreenContent implements f40 {
                 composer.p(true);
                 // A second row holds the two links. It reuses the same factory and setters but has
                 // its own policy, locals, hash and modifier.
-                MeasurePolicy linksPolicy = b21.a(arrangement, o4.n, composer, 0);
+                MeasurePolicy linksPolicy = MeasurePolicies.rowOrColumn(arrangement, o4.n, composer, 0, true);
                 int linksHash = composer.P;
                 CompositionLocalMap linksLocals = composer.m();
-                Modifier linksModifier = rj.P(composer, companion);
+                Modifier linksModifier = ComposeUtils2.materialize(composer, companion);
                 composer.W();
                 if (composer.O) {
                     composer.l(factory);
                 } else {
                     composer.g0();
                 }
-                sh0.q(composer, setPolicy, linksPolicy);
-                sh0.q(composer, setLocals, linksLocals);
-                if (composer.O || !rj.u(composer.H(), linksHash)) {
-                    ak.l(linksHash, composer, linksHash, setHash);
+                ComposeSetter.set(composer, setPolicy, linksPolicy);
+                ComposeSetter.set(composer, setLocals, linksLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), linksHash)) {
+                    KeyHashes.write(linksHash, composer, linksHash, setHash);
                 }
-                sh0.q(composer, setModifier, linksModifier);
+                ComposeSetter.set(composer, setModifier, linksModifier);
                 Context context = this.context;
                 // Both link handlers are keyed on context, so a new Context rebuilds them.
                 boolean contextChanged = composer.i(context);
@@ -170,14 +173,14 @@ public final class ConsentScreenContent implements f40 {
                     openTerms = new ContextClickAction(context, 4);
                     composer.d0(openTerms);
                 }
-                lq.q("\u09b6\u09b0\u09cd\u09a4 \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openTerms, composer, 6);
+                ScaffoldText.showSectionTitle("\u09b6\u09b0\u09cd\u09a4 \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openTerms, composer, 6);
                 boolean contextChanged2 = composer.i(context);
                 Object openPolicy = composer.H();
                 if (contextChanged2 || openPolicy == empty) {
                     openPolicy = new ContextClickAction(context, 5);
                     composer.d0(openPolicy);
                 }
-                lq.q("\u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openPolicy, composer, 6);
+                ScaffoldText.showSectionTitle("\u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openPolicy, composer, 6);
                 composer.p(true);
                 // The key "consent" must match the key the submit action writes into errors. A
                 // missing entry passes null.
@@ -200,9 +203,9 @@ public final class ConsentScreenContent implements f40 {
             // The button fills the full width. It receives the current isSaving value on each
             // pass.
             Components.ShineCard("সেভ করুন", androidx.compose.foundation.layout.d.b(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (p30) rememberedValue, composer, 54, 220);
-            return xi1.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return xi1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -50,7 +51,7 @@ public final class DatePickerContent implements BinaryFunction {
                 // The incoming flag is cast only to check its type. A fixed changedFlags(1) is
                 // passed on instead.
                 ComposeUtils.showWeightedRow(colorValue, title, subtitle, layoutWeightElement, (jm)object, ChangedFlagsUtils.changedFlags(1));
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate firstDate = (LocalDate)this.$first;
@@ -65,7 +66,7 @@ public final class DatePickerContent implements BinaryFunction {
                     // The dismiss action is stored once with no keys and reused on every later
                     // pass.
                     Object dismissAction = composer.H();
-                    if(dismissAction == em.a) {
+                    if(dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissAction = new DateClickAction(16);
                         composer.d0(dismissAction);
                     }
@@ -78,7 +79,7 @@ public final class DatePickerContent implements BinaryFunction {
                     composer.N();
                 }
 
-                return xi1.a;
+                return Unit.INSTANCE;
             }
         }
     }

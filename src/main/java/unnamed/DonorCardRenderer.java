@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class DonorCardRenderer implements f40 {
             // Every case builds its modifiers from baseMod and returns unitValue, including when K
             // returns false.
             vk0 baseMod = vk0.a;
-            Object unitValue = xi1.a;
+            Object unitValue = Unit.INSTANCE;
             // Any caseIndex other than 0 to 5, negatives included, renders the request card. The
             // scope argument must have the type each case casts it to, or a ClassCastException
             // leaves through rethrow.
@@ -63,7 +64,7 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             donor = null;
                         }
-                        Modifier outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(vj0.x(), 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
+                        Modifier outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
                         LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
                         int headerKey = comp.P;
                         CompositionLocalMap headerLocals = comp.m();

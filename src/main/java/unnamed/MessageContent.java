@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Version 0 forwards to showSectionTitle; every other version forwards to showMessage.
  */
@@ -25,12 +27,12 @@ public final class MessageContent implements BinaryFunction {
                 // The incoming flag is cast only to check its type. A fixed changedFlags(7) is
                 // passed on instead.
                 Divider.showSectionTitle(this.$text, this.$content, (jm)o, ChangedFlagsUtils.changedFlags(7));
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             default:
         }
         ((Integer)o2).intValue();
         ComposeUtils.showMessage(this.$text, this.$content, (jm)o, ChangedFlagsUtils.changedFlags(7));
-        return xi1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import android.graphics.Paint;
 import android.os.Build;
@@ -55,7 +57,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
         int i = this.kind;
         sk1 noColor = null;
         boolean z = false;
-        Object unit = xi1.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 final tt scope = (tt) obj;
@@ -231,7 +233,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                     brush.D(alpha, host.c(), paintHolder);
                     // The cached paint carries over from earlier draws, so every property is reset
                     // here. Each is written only when it differs from the wanted value.
-                    if (!rj.u(paintHolder.d, null)) {
+                    if (!Intrinsics.areEqual(paintHolder.d, null)) {
                         paintHolder.f(null);
                     }
                     if (paintHolder.b != 3) {
@@ -249,7 +251,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                     if (paintHolder.b() != 0) {
                         paintHolder.k(0);
                     }
-                    if (!rj.u(paintHolder.e, null)) {
+                    if (!Intrinsics.areEqual(paintHolder.e, null)) {
                         paintHolder.h(null);
                     }
                     if (!paint.isFilterBitmap()) {

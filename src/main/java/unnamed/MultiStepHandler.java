@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
             }
             case 1: {
                 DrawHelper.drawGraphic((DrawContext)object, ((ClickAction2)this.$target).value);
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((List)object).add((Float)((FloatSupplier)this.$target).get());
@@ -47,7 +48,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
             }
             case 3: {
                 ((Canceller)this.$target).cancel();
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayerScope layer = (LayerScope)object;
@@ -59,7 +60,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 layer.setClip(element.c);
                 layer.setAmbientShadowColor(element.d);
                 layer.setSpotShadowColor(element.e);
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Number)object).floatValue();
@@ -91,7 +92,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 layer.setClip(style.clip);
                 layer.setAmbientShadowColor(style.ambientColor);
                 layer.setSpotShadowColor(style.spotColor);
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Mode-aware values get mode 4 before being handed to the consumer.
@@ -100,7 +101,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 }
 
                 ((ValueConsumer)this.$target).accept(object);
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TrackerHolder trackerHolder = (TrackerHolder)this.$target;
@@ -123,7 +124,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                     trackerState.record(object, id, key, cache);
                 }
 
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateHolder holder = (StateHolder)object;
@@ -131,7 +132,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 Object value = holder.state.getValue();
                 StateMarker defaultMarker = StateDefaults.DEFAULT;
                 callback.invoke(value, ((ValueHolder)holder.valueHolder).payload);
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable throwable = (Throwable)object;
@@ -144,7 +145,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 }
 
                 continuationHolder.continuation = null;
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float[] values = ((FloatArrayHolder)object).values;
@@ -154,7 +155,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                     AlignmentDefaults.drawerOf(node).update(node, values);
                 }
 
-                return xi1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number)object).floatValue();

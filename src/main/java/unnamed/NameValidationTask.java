@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NameValidationTask implements p30 {
@@ -19,13 +21,13 @@ public final class NameValidationTask implements p30 {
 
     @Override // unnamed.p30
     public final Object b() {
-        // When za1.B holds for the name, only the error text is set. Otherwise a submit is
+        // When the name is blank, only the error text is set. Otherwise a submit is
         // launched only while loadingState is false, so repeated calls do not start a second one.
-        if (za1.B((String) this.nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.nameState.getValue())) {
             this.errorState.setValue("নাম লিখুন।");
         } else if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             fa0.L(this.scope, null, new SubmitNameTask(this.forceLoad, this.loadingState, this.errorState, this.nameState, null), 3);
         }
-        return xi1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.collection.ScatterMapKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -109,7 +113,7 @@ public final class RestorableStateRegistry implements p21 {
                                         if (!a(provided)) {
                                             throw new IllegalStateException(xj0.k(provided).toString());
                                         }
-                                        map.put(key, rj.v(provided));
+                                        map.put(key, CollectionsKt.listOf(provided));
                                     }
                                 } else {
                                     ArrayList arrayList = new ArrayList(list.size());
@@ -138,7 +142,7 @@ public final class RestorableStateRegistry implements p21 {
             }
             return map;
         }
-        return oy.d;
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -180,7 +184,7 @@ public final class RestorableStateRegistry implements p21 {
                 hasNonBlank = false;
                 break;
             }
-            if (!fa0.K(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 break;
             }
             i++;
@@ -192,7 +196,7 @@ public final class RestorableStateRegistry implements p21 {
         wm0 providers = this.savers;
         // The provider map is created on the first registration only.
         if (providers == null) {
-            long[] emptyMetadata = k31.a;
+            long[] emptyMetadata = ScatterMapKt.EmptyGroup;
             providers = new wm0();
             this.savers = providers;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -18,17 +19,17 @@ public final class StateSwitchTask implements p30 {
         HomeDestination homeDestination = HomeDestination.INSTANCE;
         ProfileDestination profileDestination = ProfileDestination.INSTANCE;
         String str = null;
-        Object unit = xi1.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1 and 8 return an empty string, 2, 5 and 7 return Boolean.FALSE, and 6
-                // and 26 return null, each passed to uk0.x. Kinds with the same value are separate
+                // and 26 return null, each passed to StateValue.mutable. Kinds with the same value are separate
                 // cases, so changing one leaves the others as they are.
-                return uk0.x("");
+                return StateValue.mutable("");
             case 1:
-                return uk0.x("");
+                return StateValue.mutable("");
             case 2:
-                return uk0.x(Boolean.FALSE);
+                return StateValue.mutable(Boolean.FALSE);
             case 3:
                 return new ws0(0);
             case 4:
@@ -39,15 +40,15 @@ public final class StateSwitchTask implements p30 {
                 if (account != null) {
                     str = JsonUtils.optStringOrNull(account, "name");
                 }
-                return uk0.x(str != null ? str : "");
+                return StateValue.mutable(str != null ? str : "");
             case 5:
-                return uk0.x(Boolean.FALSE);
+                return StateValue.mutable(Boolean.FALSE);
             case 6:
-                return uk0.x(null);
+                return StateValue.mutable(null);
             case 7:
-                return uk0.x(Boolean.FALSE);
+                return StateValue.mutable(Boolean.FALSE);
             case 8:
-                return uk0.x("");
+                return StateValue.mutable("");
             case 9:
                 Navigator.INSTANCE.navigate(SearchDestination.INSTANCE);
                 return unit;
@@ -115,7 +116,7 @@ public final class StateSwitchTask implements p30 {
                 DonorType.DONORS.refresh();
                 return unit;
             case 26:
-                return uk0.x(null);
+                return StateValue.mutable(null);
             case 27:
                 // Kind 27 has no side effect.
                 return unit;
