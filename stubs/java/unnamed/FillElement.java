@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adapter: a name of a modifier (the fill-max-size one, androidx.compose.foundation.layout.d.c) (see ModifierValue). */
+/** Adapter: a name of a modifier (the fill-max-size one, SizeModifiers.fillMaxSize) (see ModifierValue). */
 public interface FillElement extends androidx.compose.ui.Modifier {
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Adapter and stand-in under one name. The compiled-form draw block that records a card into a
  * graphics layer (DispatchFunction) is handed the content draw scope of drawWithContent under this
- * name (androidx.compose.ui.draw.a.c makes one with of): drawContent, the layout direction, the
+ * name (DrawModifiers.drawWithContent makes one with of): drawContent, the layout direction, the
  * size (drawScope) and the density (context) go to the real scope. The copied library-internal
  * CallbackType reads a layout node under the same name (layoutDelegate, requestRemeasure,
  * detached), which the real LayoutNode does at run time.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * (ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope, RowHeader, cg,
  * FlowLayout). Compose calls a content lambda with its real scope; code that hands a first-commit
  * content lambda to a real composable wraps it with content(...), so that the lambda gets this
- * object (a BoxWithConstraints scope gets androidx.compose.foundation.layout.b) and the
+ * object (a BoxWithConstraints scope gets BoxWithConstraintsScopeValue) and the
  * compiled-form composer. The scope calls go to the real scope.
  */
 public final class LayoutScopeValue implements ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope,
@@ -33,11 +33,11 @@ public final class LayoutScopeValue implements ComposerScope, ComposeScope2, Con
 
     /** The scope under its compiled-form names (the same object if it already is one). */
     public static Object of(Object scope) {
-        if (scope instanceof LayoutScopeValue || scope instanceof androidx.compose.foundation.layout.b) {
+        if (scope instanceof LayoutScopeValue || scope instanceof BoxWithConstraintsScopeValue) {
             return scope;
         }
         if (scope instanceof BoxWithConstraintsScope) {
-            return new androidx.compose.foundation.layout.b((BoxWithConstraintsScope) scope);
+            return new BoxWithConstraintsScopeValue((BoxWithConstraintsScope) scope);
         }
         return new LayoutScopeValue(scope);
     }

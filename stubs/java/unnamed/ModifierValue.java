@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement, UiModifier, FillElement,
  * and the empty-modifier names EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints). Calls go
  * to the real modifier; what hands a modifier to the real API passes Wrapped.unwrap of it. The
- * modifier factories (androidx.compose.foundation.layout.c, .d, ...) return this class, so that
+ * modifier factories (PaddingModifiers, SizeModifiers, ...) return this class, so that
  * their results can be assigned to any of the names.
  */
 public class ModifierValue implements ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,

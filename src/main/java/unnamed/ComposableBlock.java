@@ -80,7 +80,7 @@ public final class ComposableBlock implements f40 {
                     // argument is false only when bit 0x10 is set and bit 0x01 is clear, e.g.
                     // changed = 16.
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         boolean layerChanged = composer.i(layer);
                         Object drawBlock = composer.H();
                         // The draw block is cached in the slot and rebuilt only when layer changed
@@ -89,10 +89,10 @@ public final class ComposableBlock implements f40 {
                             drawBlock = new DispatchFunction(3, layer);
                             composer.d0(drawBlock);
                         }
-                        Modifier recorded = androidx.compose.ui.draw.a.c(fullWidth, (a40) drawBlock);
+                        Modifier recorded = DrawModifiers.drawWithContent(fullWidth, (a40) drawBlock);
                         long backgroundColor = wj.c;
                         Shape shape = bi1.k;
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.e(dn1.F(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(recorded,
+                        Modifier cardModifier = PaddingModifiers.padding(dn1.F(PaddingModifiers.padding(FoundationModifiers.background(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, kb0.e(4292916316L), y11.a(18.0F)), 18.0F, 28.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
                         int columnHash = composer.P;
@@ -124,9 +124,9 @@ public final class ComposableBlock implements f40 {
                         ComposeSetter.set(composer, setModifier, columnModifier);
                         // With center alignment, the 82 inner circle inside this 104 outer one
                         // leaves 11 on each side.
-                        Modifier outerSize = androidx.compose.foundation.layout.d.h(modifier, 104.0F);
+                        Modifier outerSize = SizeModifiers.size(modifier, 104.0F);
                         Shape circleShape = y11.a;
-                        Modifier outerModifier = androidx.compose.foundation.a.b(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
+                        Modifier outerModifier = FoundationModifiers.background(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
                         Alignment center = o4.i;
                         MeasurePolicy outerPolicy = MeasurePolicies.box(center, false);
                         int outerHash = composer.P;
@@ -144,7 +144,7 @@ public final class ComposableBlock implements f40 {
                             KeyHashes.write(outerHash, composer, outerHash, setHash);
                         }
                         ComposeSetter.set(composer, setModifier, outerMaterialized);
-                        Modifier innerModifier = androidx.compose.foundation.a.b(dn1.K(androidx.compose.foundation.layout.d.h(modifier,
+                        Modifier innerModifier = FoundationModifiers.background(dn1.K(SizeModifiers.size(modifier,
                                 82.0F), circleShape), backgroundColor, shape);
                         MeasurePolicy innerPolicy = MeasurePolicies.box(center, false);
                         int innerHash = composer.P;
@@ -205,7 +205,7 @@ public final class ComposableBlock implements f40 {
                         // Closes the card column, so the share button below is emitted outside the
                         // card.
                         composer.p(true);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         m70 shareIcon = (m70) AppIcons.share.getValue();
                         // Plain | evaluates all three i calls on every pass, so the composer sees
                         // the same sequence of calls whichever one reports a change.
@@ -315,7 +315,7 @@ public final class ComposableBlock implements f40 {
                     int changed = (Integer) obj3;
                     column.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
@@ -365,8 +365,8 @@ public final class ComposableBlock implements f40 {
                         // and p(false) closes whichever one was opened.
                         if (buttonText != null) {
                             composer.T(1370382535);
-                            aj0.c(composer, androidx.compose.foundation.layout.d.c(modifier, 2.0F));
-                            Units.ShineCard(buttonText, androidx.compose.foundation.layout.d.l(modifier, 190.0F, 0.0F, 2), null, 0L, 0L, false,
+                            aj0.c(composer, SizeModifiers.height(modifier, 2.0F));
+                            Units.ShineCard(buttonText, SizeModifiers.widthIn(modifier, 190.0F, 0.0F, 2), null, 0L, 0L, false,
                                     false, false, onClick, composer, 48, 252);
                         } else {
                             composer.T(1353408206);

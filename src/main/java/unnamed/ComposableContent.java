@@ -83,7 +83,7 @@ public final class ComposableContent implements ContentFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // The formatted total followed by the label appears only when the count is
                     // positive; otherwise a single space is shown.
-                    Components.StyledText(viewModel.requestCount.intValue() > 0 ? ("\u09ae\u09cb\u099f " + AlignmentDefaults.formatCount(Integer.valueOf(viewModel.requestCount.intValue()))) + totalLabel : " ", androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.l(Modifier.Companion, 0.0f, 620.0f, 1), 1.0f), 14, 0L, null, null, 1, composer2, 1573296, 56);
+                    Components.StyledText(viewModel.requestCount.intValue() > 0 ? ("\u09ae\u09cb\u099f " + AlignmentDefaults.formatCount(Integer.valueOf(viewModel.requestCount.intValue()))) + totalLabel : " ", SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 620.0f, 1), 1.0f), 14, 0L, null, null, 1, composer2, 1573296, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class ComposeContent implements ContentFunction {
                 // mask 0x11 keeps bits 0 and 4. For example, 16 & 0x11 = 16 gives false, while 17
                 // or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier g = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(ScreenModifiers.base(), 1.0f), 24.0f, 22.0f, 24.0f, 40.0f);
+                    Modifier g = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ScreenModifiers.base(), 1.0f), 24.0f, 22.0f, 24.0f, 40.0f);
                     Alignment center = Alignment.CENTER;
                     MeasurePolicy2 createPainter = BoxLayout.createPainter(new BorderSpec(8.0f, true, center), AlignmentConstants.ICON, composer, 54);
                     // The key hash and composition context are read before startNode, so they
@@ -73,7 +73,7 @@ public final class ComposeContent implements ContentFunction {
                     BoxWithConstraints modifier = BoxWithConstraints.INSTANCE;
                     // The logo box uses the same primary colour for the spacer and the background,
                     // clipped to a circle.
-                    Modifier logoModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.h(SpacerFactory.sizedSpacer(22.0f, 438, primary, composer, modifier), 92.0f), ClipShapes.CIRCLE), primary, AlignmentDefaults.BACKGROUND_SHAPE);
+                    Modifier logoModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(SpacerFactory.sizedSpacer(22.0f, 438, primary, composer, modifier), 92.0f), ClipShapes.CIRCLE), primary, AlignmentDefaults.BACKGROUND_SHAPE);
                     BoxMeasurePolicy measurePolicy = BoxLayout2.measurePolicy(AlignmentConstants.TOP_START, false);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     ComposeNode compositionContext2 = composer.getCompositionContext();
@@ -141,7 +141,7 @@ public final class ComposeContent implements ContentFunction {
                         String title = (String) infoItem.title;
                         String desc = (String) infoItem.description;
                         // Each row gets 8 units of vertical padding.
-                        Modifier padded = androidx.compose.foundation.layout.c.f(modifier2, 0.0f, 8.0f, 1);
+                        Modifier padded = PaddingModifiers.padding(modifier2, 0.0f, 8.0f, 1);
                         Alignment center2 = Alignment.CENTER;
                         // The row spaces its children 14 units apart and centres them vertically.
                         RowMeasurePolicy create = MeasureHelper.create(new BorderSpec(14.0f, true, center2), AlignmentConstants.CENTER_VERTICAL, composer2, 54);
@@ -353,7 +353,7 @@ public final class ComposeContent implements ContentFunction {
                         int intValue9 = ((Number) infoItem4.value).intValue();
                         String title2 = (String) infoItem4.title;
                         String desc4 = (String) infoItem4.description;
-                        Modifier padded2 = androidx.compose.foundation.layout.c.f(modifier3, 0.0f, 8.0f, 1);
+                        Modifier padded2 = PaddingModifiers.padding(modifier3, 0.0f, 8.0f, 1);
                         Alignment center3 = Alignment.CENTER;
                         RowMeasurePolicy create2 = MeasureHelper.create(new BorderSpec(14.0f, true, center3), AlignmentConstants.CENTER_VERTICAL, composer8, 54);
                         int compoundKeyHash7 = composer8.compoundKeyHash;

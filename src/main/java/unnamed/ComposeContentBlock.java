@@ -46,7 +46,7 @@ public final class ComposeContentBlock implements ContentFunction {
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier outerModifier = androidx.compose.foundation.layout.c.h(ModifierFactory.screenModifier(), 0.0F, 0.0F,
+            Modifier outerModifier = PaddingModifiers.padding(ModifierFactory.screenModifier(), 0.0F, 0.0F,
                     0.0F, 30.0F, 7);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(UiHelpers.TOP, AlignmentConstants.START, composer, 0);
             // Emits a layout node: measure policy, locals, key hash and modifier
@@ -76,7 +76,7 @@ public final class ComposeContentBlock implements ContentFunction {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(base, 1.0F), 8.0F,
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
                     6.0F, 12.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = MeasureHelper.rowPolicy(UiHelpers.START, centerVertically, composer, 48);
@@ -99,7 +99,7 @@ public final class ComposeContentBlock implements ContentFunction {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             CommonViews.accentBar(0, composer);
             // Weight 1 lets the title take the row space left by the bar and the trailing content.
-            Components.title(title, androidx.compose.foundation.layout.c.h(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F,
+            Components.title(title, PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F,
                     14), 21, ColorConstants.WHITE, null, 1, composer, 200064, 16);
             trailing.invoke(composer, 0);
             composer.end(true);
@@ -108,7 +108,7 @@ public final class ComposeContentBlock implements ContentFunction {
             // matched on both paths.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1397916092);
-                Components.bodyText(subtitle, androidx.compose.foundation.layout.c.h(base, 20.0F, 2.0F, 20.0F, 0.0F, 8), 0,
+                Components.bodyText(subtitle, PaddingModifiers.padding(base, 20.0F, 2.0F, 20.0F, 0.0F, 8), 0,
                         ColorFactory.fromArgb(4292471523L), null, null, 0, composer, 3072, 116);
             } else {
                 composer.startReplaceGroup(-400382690);
@@ -205,7 +205,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             FormParts.sectionHeader(Icons.donationIcon(), "\u0986\u09ae\u09be\u09b0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8", composer,
                                     48);
                             EmptyModifier base = EmptyModifier.INSTANCE;
-                            DonorSummary.card(profile, androidx.compose.foundation.layout.c.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), true,
+                            DonorSummary.card(profile, PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), true,
                                     composer, 432, 0);
                             composer.startReplaceGroup(-1704919559);
                             // Badges are shown two per row
@@ -218,7 +218,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                 Object row = badgeRows.get(rowIndex);
                                 rowIndex++;
                                 Iterable badges = (List) row;
-                                Modifier rowModifier = androidx.compose.foundation.layout.c.h(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                Modifier rowModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                                         AlignmentConstants.TOP, composer, 6);
                                 int rowKeyHash = composer.compoundKeyHash;
@@ -245,7 +245,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                     // optBoolean gives false when "earned" is missing, so such a
                                     // badge is drawn as locked.
                                     boolean earned = badge.optBoolean("earned");
-                                    Modifier cardModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(ComposeUtils.clip(new LayoutWeightElement(1.0F,
+                                    Modifier cardModifier = PaddingModifiers.padding(FoundationModifiers.background(ComposeUtils.clip(new LayoutWeightElement(1.0F,
                                             true), Shapes.rounded(16.0F)), earned ? Components.EARNED_BACKGROUND : Components.LOCKED_BACKGROUND, UiHelpers.RECTANGLE), 10.0F);
                                     RowPolicy cardPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                                             centerVertically, composer, 54);
@@ -338,7 +338,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             // One row per history entry, each with its own certificate and delete
                             // actions.
                             for (JSONObject entry : (List<JSONObject>) UiHelpers.jsonObjects(profile, "history")) {
-                                Modifier entryModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.b(base,
+                                Modifier entryModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base,
                                         1.0F), 0.0F, 4.0F, 1);
                                 RowPolicy entryPolicy = MeasureHelper.rowPolicy(UiHelpers.START, centerVertically, composer, 48);
                                 int entryKeyHash = composer.compoundKeyHash;
@@ -420,7 +420,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                 composer.end(true);
                             }
                             composer.end(false);
-                            Modifier addModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(base,
+                            Modifier addModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             VectorIcon addIcon = (VectorIcon) Icons.ADD.getValue();
                             long brand = Components.BRAND;
@@ -493,7 +493,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                         Effects.loadingPlaceholder(0, composer, 0, 1);
                                     } else {
                                         composer.startReplaceGroup(-1164486667);
-                                        Modifier spinnerModifier = Effects.pulse(androidx.compose.foundation.layout.c.d(emptyModifier, 20.0F), 0.2F, composer, 54);
+                                        Modifier spinnerModifier = Effects.pulse(PaddingModifiers.padding(emptyModifier, 20.0F), 0.2F, composer, 54);
                                         BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.BOX_ALIGNMENT, false);
                                         int keyHash = composer.compoundKeyHash;
                                         LocalsMap locals = composer.currentLocals();
@@ -537,7 +537,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         // Header column: the heading, then a clickable bar that shows group and
                         // district and opens the filter dialog.
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                            Modifier outerModifier = androidx.compose.foundation.layout.c.g(ModifierFactory.screenModifier(), 18.0F, 8.0F, 18.0F, 32.0F);
+                            Modifier outerModifier = PaddingModifiers.padding(ModifierFactory.screenModifier(), 18.0F, 8.0F, 18.0F, 32.0F);
                             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, spacingAlignment),
                                     AlignmentConstants.START, composer, 6);
                             int keyHash = composer.compoundKeyHash;
@@ -562,7 +562,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             ComposeSetter.set(composer, setModifier, materialized);
                             long white = ColorConstants.WHITE;
                             Components.title(heading, null, 23, white, null, 0, composer, 3456, 50);
-                            Modifier barBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.b(emptyModifier,
+                            Modifier barBackground = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(emptyModifier,
                                     1.0F), Shapes.rounded(26.0F)), white, rectangle);
                             ClickRole role = new ClickRole(0);
                             // This has no key, so it is created once and stays bound to the first
@@ -572,7 +572,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                 onFilter = new PreferenceAction(filterDialog, 12);
                                 composer.updateRememberedValue(onFilter);
                             }
-                            Modifier barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.e(barBackground, null,
+                            Modifier barModifier = PaddingModifiers.padding(FoundationModifiers.clickable(barBackground, null,
                                     role, (ClickAction) onFilter, 3), 16.0F, 6.0F, 6.0F, 6.0F);
                             RowPolicy barPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, spacingAlignment),
                                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
@@ -610,7 +610,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             Components.bodyText(CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62), new LayoutWeightElement(1.0F, true), 0,
                                     Components.TEXT_PRIMARY, null, FontWeights.MEDIUM, 1, composer, 1769472, 20);
-                            Modifier circleModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.h(emptyModifier,
+                            Modifier circleModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(emptyModifier,
                                     42.0F), Shapes.CIRCLE), Components.ACCENT, rectangle);
                             BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.CENTER, false);
                             int circleKeyHash = composer.compoundKeyHash;
@@ -652,7 +652,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         // with no node of their own.
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                             Components.icon(statIcon, Components.ACCENT, 24.0F, null, composer, 384, 8);
-                            Components.bodyText(label, androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 13, 0L,
+                            Components.bodyText(label, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), 13, 0L,
                                     null, null, 0, composer, 432, 120);
                             Components.title(value, null, 16, 0L, null, 0, composer, 384, 58);
                         } else {
@@ -681,7 +681,7 @@ public final class ComposeContentBlock implements ContentFunction {
                         int dirty = (flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags;
                         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                             EmptyModifier base = EmptyModifier.INSTANCE;
-                            Modifier rowModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, Alignment.CENTER),
                                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                             int keyHash = composer.compoundKeyHash;
@@ -704,7 +704,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             ComposeSetter.set(composer, setModifier, materialized);
-                            Modifier circleModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.h(base,
+                            Modifier circleModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(base,
                                     34.0F), Shapes.CIRCLE), Components.PRIMARY_LIGHT, UiHelpers.RECTANGLE);
                             BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.CENTER, false);
                             int circleKeyHash = composer.compoundKeyHash;
@@ -736,13 +736,13 @@ public final class ComposeContentBlock implements ContentFunction {
                             float degrees = ((Number) rotation.getValue()).floatValue();
                             Components.icon(chevron, muted, 18.0F,
                                     degrees != 0.0F
-                                    ? androidx.compose.ui.graphics.a.b(iconBase, 0.0F, 0.0F, degrees, null, false, 130815)
+                                    ? GraphicsLayers.graphicsLayer(iconBase, 0.0F, 0.0F, degrees, null, false, 130815)
                                     : iconBase, composer, 384, 0);
                             // Closes the row; the answer is placed after it, outside the row.
                             composer.end(true);
                             // The answer is visible while expanded equals this question. dirty &
                             // 0xe forwards the scope's change bits.
-                            androidx.compose.animation.a.d(scope, ComposeUtils2.areEqual((String) expanded.getValue(), question), null, null, null, null,
+                            AnimatedComposables.AnimatedVisibility(scope, ComposeUtils2.areEqual((String) expanded.getValue(), question), null, null, null, null,
                                     ComposeKit.composableLambda(1304993847, new TextContent(answer, 1), composer), composer, dirty & 0xe | 0x180000);
                         } else {
                             composer.skipToGroupEnd();
@@ -777,7 +777,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             // errors must hold a Map. get returns null when there is no
                             // "blood_group" entry, and that null is passed on to errorText.
                             Components.errorText((String) ((Map) errors.getValue()).get("blood_group"), composer, 0);
-                            Modifier rowModifier = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                            Modifier rowModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(14.0F, true, Alignment.CENTER),
                                     AlignmentConstants.CENTER_VERTICALLY, composer, 54);
                             int keyHash = composer.compoundKeyHash;

@@ -192,7 +192,7 @@ public final class ComposeLambda implements ContentFunction {
                             composer.startReplaceableGroup(412586192);
 
                             Components.bodyText(string,
-                                    androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
+                                    PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
                                     null, null, 0, composer, 432, 120);
 
                             composer.endReplaceableGroup(false);
@@ -262,7 +262,7 @@ public final class ComposeLambda implements ContentFunction {
                     Components.textField("আপনার নাম", str, (Function1Block) rememberedValue10, null, str2, 0, 7, 0, null, icon,
                             composer2, 1572870, 424);
 
-                    Modifier b = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier b = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     ConsentConfig consentConfig3 = this.consentConfig;
                     // The submit handler is rebuilt when nameState, consentConfig or flag changes.

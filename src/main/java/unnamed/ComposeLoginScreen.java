@@ -51,7 +51,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     // It is cached under a fixed key.
                     Components.ProfileCard(null, null, 0L, 20.0F, Divider.rememberCachedValue(490530231, new ComposeLoginScreen(1, this.$coroutineScope, this.$emailState, this.$loadingState, this.$codeState, this.$pinState, this.$enabledState, this.$errorState, this.$codeList), composer), composer, 27648, 7);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    ChainedRenderNode fillWidth = androidx.compose.foundation.layout.d.b(companion, 1.0F);
+                    ChainedRenderNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy2 rowPolicy = MeasureHelper.create(AlignmentDefaults.rowArrangement, AlignmentConstants.rowAlignment, composer, 6);
                     int keyHash = composer.P;
                     ComposeNode localMap = composer.m();
@@ -108,7 +108,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                 int changed = (Integer) o2;
                 scope.getClass();
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                    ChainedRenderNode fillWidth = androidx.compose.foundation.layout.d.b(companion, 1.0F);
+                    ChainedRenderNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // This column spaces its children 14 apart and holds the icon box and
                     // whichever form branch is active.
                     ColumnPolicy columnPolicy = BoxLayout.createIcon(new SizeSpec(14.0F, true, x6.i), AlignmentConstants.columnAlignment, composer, 54);
@@ -135,7 +135,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     ComposeSetter.set(composer, setModifier, materialized);
                     // The icon sits in a second node nested inside the column. It uses the same
                     // open sequence and is closed at the p(true) just below.
-                    ChainedRenderNode padded = androidx.compose.foundation.layout.c.d(companion, 6.0F);
+                    ChainedRenderNode padded = PaddingModifiers.padding(companion, 6.0F);
                     long accent = Components.colorAccent;
                     ChainedRenderNode iconBox = BorderModifiers.border(16.0F, 390, accent, composer, padded);
                     BoxPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.boxAlignment, false);
@@ -173,7 +173,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                             composer.d0(onEmailChange);
                         }
                         Components.FormField("\u0987\u09ae\u09c7\u0987\u09b2", email, (Function1Block) onEmailChange, null, pinValue, 6, 7, 0, "name@gmail.com", icon, composer, 102432774, 136);
-                        ChainedRenderNode buttonModifier = androidx.compose.foundation.layout.d.b(companion, 1.0F);
+                        ChainedRenderNode buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         boolean enabled = (Boolean) this.$enabledState.getValue();
                         // The checks are joined with | rather than || so every g or i call runs on
                         // each pass. Short-circuiting would skip calls and shift the values the
@@ -221,7 +221,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                         }
                         ComposeUtils2.launchedEffect(composer, (BinaryFunction) focusEffect, unit);
                         String code = (String) this.$codeState.getValue();
-                        ChainedRenderNode focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.b(companion, 1.0F), focusRequester);
+                        ChainedRenderNode focused = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
                         Object fieldAction = composer.H();
                         if (fieldAction == empty) {
                             fieldAction = new ActionDispatcher(0);
@@ -247,7 +247,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                         }
                         TextFields.TextField(code, (Function1Block) onCodeChange, fieldModifier, false, codeStyle, null, null, isError, null, fieldSpacing, null, true, 0, 0, shape, colors, composer, 0, 12779520, 1925080);
                         Components.OptionalText((String) this.$pinState.getValue(), composer, 0);
-                        ChainedRenderNode loginModifier = androidx.compose.foundation.layout.d.b(companion, 1.0F);
+                        ChainedRenderNode loginModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         boolean enabled = (Boolean) this.$enabledState.getValue();
                         // This is true only for exactly 6 characters. For example, "12345" gives
                         // false and "123456" gives true.

@@ -79,7 +79,7 @@ public final class ComposeRenderer implements TriFunction {
                             // This closes whichever of the two groups the branch above opened.
                             composer.endGroup(false);
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            Modifier item_mod = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.b(companion, 1.0f), DpFactory.dp(12.0f));
+                            Modifier item_mod = ComposeUtils.withGraphicsLayer(SizeModifiers.fillMaxWidth(companion, 1.0f), DpFactory.dp(12.0f));
                             ClickAction2 click_role = new ClickAction2(0);
                             // The click action is rebuilt only when this donor object changed or
                             // nothing has been remembered yet. Otherwise the stored ItemAction is
@@ -90,7 +90,7 @@ public final class ComposeRenderer implements TriFunction {
                                 key = new ItemAction(donor, 1);
                                 composer.updateRememberedValue(key);
                             }
-                            Modifier item_mod2 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.e(item_mod, null, click_role, (ClickAction) key, 0x3), 0.0f, 9.0f, 0x1);
+                            Modifier item_mod2 = PaddingModifiers.padding(FoundationModifiers.clickable(item_mod, null, click_role, (ClickAction) key, 0x3), 0.0f, 9.0f, 0x1);
                             BorderSpec column_spacing = new BorderSpec(10.0f, true, NodeSetter.CENTER);
                             LayoutResult lr = MeasureHelper.create(column_spacing, AlignmentConstants.clockMinute, composer, 0x36);
                             int compound_hash = composer.compoundKeyHash;
@@ -174,8 +174,8 @@ public final class ComposeRenderer implements TriFunction {
                             String badge = (String) element;
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             Modifier clipped_mod = ComposeUtils.withGraphicsLayer(companion, DpFactory.dp(12.0f));
-                            Modifier background_mod = androidx.compose.foundation.a.b(clipped_mod, Components.colorWhite, AlignmentDefaults.SHAPE_DEFAULT);
-                            Modifier cell_mod = androidx.compose.foundation.layout.c.e(background_mod, 13.0f, 3.0f);
+                            Modifier background_mod = FoundationModifiers.background(clipped_mod, Components.colorWhite, AlignmentDefaults.SHAPE_DEFAULT);
+                            Modifier cell_mod = PaddingModifiers.padding(background_mod, 13.0f, 3.0f);
                             MeasurePolicy3 lr = BoxLayout2.create(AlignmentConstants.topStart, false);
                             int compound_hash = composer.compoundKeyHash;
                             LocalMap locals = composer.getCurrentCompositeKeyHash();
@@ -229,11 +229,11 @@ public final class ComposeRenderer implements TriFunction {
                                 Components.colorCream, Components.colorDeepBlue, composer, 0x1B0);
                         ModifierCompanion section_modifier2 = ModifierCompanion.INSTANCE;
                         Components.TextLabel("\u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09b2\u09c7 \u09b6\u09b0\u09c0\u09b0\u09c7 \u0995\u09c0 \u09b9\u09af\u09bc?",
-                                androidx.compose.foundation.layout.c.h(section_modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 0xD), 21, 0L,
+                                PaddingModifiers.padding(section_modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 0xD), 21, 0L,
                                 null, 0, composer, 0x1B6, 0x38);
                         Components.ProfileCard(null, null, 0L, 0.0f, SlotStates.DEFAULT, composer, 0x6000, 0xF);
-                        Modifier inner_mod = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.b(section_modifier2, 1.0f), DpFactory.dp(22.0f));
-                        Modifier inner_mod2 = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(inner_mod, Components.colorDeepBlue, AlignmentDefaults.SHAPE_DEFAULT), 18.0f);
+                        Modifier inner_mod = ComposeUtils.withGraphicsLayer(SizeModifiers.fillMaxWidth(section_modifier2, 1.0f), DpFactory.dp(22.0f));
+                        Modifier inner_mod2 = PaddingModifiers.padding(FoundationModifiers.background(inner_mod, Components.colorDeepBlue, AlignmentDefaults.SHAPE_DEFAULT), 18.0f);
                         BorderSpec row_spacing = new BorderSpec(6.0f, true, center);
                         MeasurePolicy2 lr2 = BoxLayout.create(row_spacing, AlignmentConstants.columnCenter, composer, 0x36);
                         int compound_hash2 = composer.compoundKeyHash;

@@ -89,7 +89,7 @@ public final class ConsentScreenContent implements f40 {
                     toggle = new StateClickAction(this.consentChecked, 8);
                     composer.d0(toggle);
                 }
-                Modifier clickableRow = androidx.compose.foundation.a.e(padded, null, role, (p30) toggle, 3);
+                Modifier clickableRow = FoundationModifiers.clickable(padded, null, role, (p30) toggle, 3);
                 Alignment.Vertical alignment = o4.o;
                 Arrangement.Horizontal arrangement = bi1.a_2;
                 MeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(arrangement, alignment, composer, 48, true);
@@ -202,7 +202,7 @@ public final class ConsentScreenContent implements f40 {
             }
             // The button fills the full width. It receives the current isSaving value on each
             // pass.
-            Components.ShineCard("সেভ করুন", androidx.compose.foundation.layout.d.b(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (p30) rememberedValue, composer, 54, 220);
+            Components.ShineCard("সেভ করুন", SizeModifiers.fillMaxWidth(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (p30) rememberedValue, composer, 54, 220);
             return Unit.INSTANCE;
         }
         composer.N();

@@ -191,11 +191,11 @@ public final class ContentLambda implements
                     Modifier modifier;
                     // modifier is assigned Modifier.EMPTY inside this call and reused below as the
                     // base for every other chain.
-                    ChainedModifier shadowed = FlowUtils.shadow(androidx.compose.foundation.layout.d.b(modifier = Modifier.Companion, 1.0f), 22.0f, shape, Components.shadowColor, Components.shadowColor, 4);
+                    ChainedModifier shadowed = FlowUtils.shadow(SizeModifiers.fillMaxWidth(modifier = Modifier.Companion, 1.0f), 22.0f, shape, Components.shadowColor, Components.shadowColor, 4);
 
                     long surfaceColor = ColorConstants.surface;
 
-                    ChainedModifier barModifier = InsetsPadding.apply(androidx.compose.foundation.a.b(shadowed, surfaceColor, shape));
+                    ChainedModifier barModifier = InsetsPadding.apply(FoundationModifiers.background(shadowed, surfaceColor, shape));
 
                     MeasurePolicy boxPolicy = BoxLayout2.boxPolicy(AlignmentConstants.contentAlignment, false);
 
@@ -246,7 +246,7 @@ public final class ContentLambda implements
                     // This chain matches the row's chain, so the indicator gets the same size as
                     // the tabs it slides over.
                     ChainedModifier indicatorModifier =
-                            androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0f), 68.0f), 4.0f, 0.0f, 2);
+                            PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 68.0f), 4.0f, 0.0f, 2);
 
                     // The block is rebuilt when the animated offset changes or the slot is empty,
                     // so it always captures the current state.
@@ -266,7 +266,7 @@ public final class ContentLambda implements
                             indicatorModifier, (Function1Block) indicatorBlock, composer, 6);
 
                     ChainedModifier rowModifier =
-                            androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0f), 68.0f), 4.0f, 0.0f, 2);
+                            PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 68.0f), 4.0f, 0.0f, 2);
 
                     var verticalAlignment = AlignmentConstants.verticalAlignment;
 
@@ -340,7 +340,7 @@ public final class ContentLambda implements
                         composer.updateSlot(onClick);
                     }
 
-                    ChainedModifier clickable = androidx.compose.foundation.a.d(weighted, interactionSource, null, false, role, (ClickAction) onClick, 12);
+                    ChainedModifier clickable = FoundationModifiers.clickable(weighted, interactionSource, null, false, role, (ClickAction) onClick, 12);
 
                     var horizontalAlignment = AlignmentConstants.horizontalAlignment;
 
@@ -375,11 +375,11 @@ public final class ContentLambda implements
 
                     ComposeSetter.set(composer, setModifier, columnModifier);
 
-                    ChainedModifier padded = androidx.compose.foundation.layout.c.h(modifier, 0.0f, 0.0f, 0.0f, 3.0f, 7);
+                    ChainedModifier padded = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 3.0f, 7);
 
                     ChainedModifier glowing = SpacerFactory.glow(9.0f, 390, Components.glowColor, composer, padded);
 
-                    ChainedModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.d.h(glowing, 42.0f), DpFactory.circle);
+                    ChainedModifier clipped = ComposeUtils.clip(SizeModifiers.size(glowing, 42.0f), DpFactory.circle);
 
                     ColorConstants[] gradientColors = new ColorConstants[2];
 
@@ -391,7 +391,7 @@ public final class ContentLambda implements
 
                     gradientColors[1] = new ColorConstants(endColor);
 
-                    var gradientModifier = androidx.compose.foundation.a.a(clipped, SentinelType.gradient(
+                    var gradientModifier = FoundationModifiers.background(clipped, SentinelType.gradient(
                             ComposeUtils2.listOf(gradientColors), 0.0f, 0.0f, 14));
 
                     var iconAlignment =

@@ -920,7 +920,7 @@ abstract class Divider {
                 val contextLocal = AndroidCompositionLocals_androidKt.b
                 val context = composer.consume(contextLocal) as Context
                 val base = EmptyModifier.INSTANCE
-                val clipped = UiHelpers.clip(androidx.compose.foundation.layout.d.b(base, 1.0f), RoundedShapes.rounded(16.0f))
+                val clipped = UiHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0f), RoundedShapes.rounded(16.0f))
                 val ripple = RippleSpec(0)
                 val contextChanged = composer.changedInstance(context)
                 var onClick = composer.rememberedValue()
@@ -929,8 +929,8 @@ abstract class Divider {
                     onClick = FooterClickLambda(context, 2)
                     composer.updateRememberedValue(onClick)
                 }
-                val footerModifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.a.e(clipped, null, ripple, onClick as Callback0, 3), 10.0f
+                val footerModifier = PaddingModifiers.padding(
+                    FoundationModifiers.clickable(clipped, null, ripple, onClick as Callback0, 3), 10.0f
                 )
                 val centerHorizontally = SharedDefaults.centerHorizontally
                 val columnPolicy = ColumnPolicies.measurePolicyFor(UiCommons.topArrangement, centerHorizontally, composer, 48)
@@ -1365,7 +1365,7 @@ abstract class Divider {
                     painter = BitmapImagePainter(image as BitmapImage)
                     composer.endGroup(false)
                 }
-                showImageBox(painter, androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 12.0f), null, null, 0.0f, composer, 432)
+                showImageBox(painter, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f), null, null, 0.0f, composer, 432)
                 // Closes the row node opened for the label, image and version text. The second
                 // endGroup(true) below closes the outer column.
                 composer.endGroup(true)
@@ -1513,8 +1513,8 @@ abstract class Divider {
                     thicknessValue = 1.0f
                 }
                 composer.endDefaults()
-                val sized = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.b(resolvedModifier, 1.0f), thicknessValue
+                val sized = SizeModifiers.height(
+                    SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), thicknessValue
                 )
                 // 256 in the color field means the caller reports a change, and 128 means
                 // unchanged. Any other state, such as 0, falls back to asking the composer.
@@ -1562,7 +1562,7 @@ abstract class Divider {
                 composer.endGroup(false)
                 val clipped = UiHelpers.clipBounds(modifier.then(semantics))
                 alphaValue = 1.0f
-                val painted = androidx.compose.ui.draw.a.d(clipped, image, 1.0f, null, 2)
+                val painted = DrawModifiers.paint(clipped, image, 1.0f, null, 2)
                 val policy = ImageMeasurePolicy.INSTANCE
                 val hash = composer.compoundKeyHash
                 val materialized = ComposeRuntime.materialize(composer, painted)
@@ -1726,7 +1726,7 @@ abstract class Divider {
                         boundsValue = BeyondBoundsState(state)
                         composer.updateRememberedValue(boundsValue)
                     }
-                    beyondBounds = androidx.compose.foundation.lazy.layout.a.a(boundsValue as BeyondBoundsState, state.beyondBoundsInfo, axis)
+                    beyondBounds = LazyLayoutModifiers.beyondBounds(boundsValue as BeyondBoundsState, state.beyondBoundsInfo, axis)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1512720880)
@@ -1735,8 +1735,8 @@ abstract class Divider {
                 }
                 UiHelpers.lazyLayout(
                     itemProvider,
-                    androidx.compose.foundation.a.j(
-                        androidx.compose.foundation.lazy.layout.a.b(
+                    FoundationModifiers.scrollable(
+                        LazyLayoutModifiers.semantics(
                             modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), itemProvider,
                             semanticState, axis, userScrollEnabled
                         ).then(beyondBounds).then(state.itemAnimator.modifier),
@@ -1896,7 +1896,7 @@ abstract class Divider {
                     composer.updateRememberedValue(onRefresh)
                 }
                 RefreshBox.show(
-                    isRefreshing, onRefresh as Callback0, androidx.compose.foundation.layout.d.c, null, null, null,
+                    isRefreshing, onRefresh as Callback0, SizeModifiers.fillMaxSize, null, null, null,
                     rememberLambda(22455533, HomeContentLambda(profile, scope, error, 0), composer), composer, 1573248
                 )
             } else {
@@ -1982,10 +1982,10 @@ abstract class Divider {
                     otherChanged = otherChanged and 0x380.inv()
                 }
                 composer.endDefaults()
-                val rowModifier = androidx.compose.foundation.a.e(
+                val rowModifier = FoundationModifiers.clickable(
                     UiHelpers.clip(
-                        androidx.compose.foundation.layout.d.d(
-                            androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0f), 50.0f, Float.NaN
+                        SizeModifiers.heightIn(
+                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 50.0f, Float.NaN
                         ), RoundedShapes.rounded(14.0f)
                     ), null, RippleSpec(0), onClick, 3
                 )
@@ -2044,12 +2044,12 @@ abstract class Divider {
                 // list must not be empty.
                 val shape = RoundedShapes.rounded(26.0f)
                 val base = EmptyModifier.INSTANCE
-                val cardModifier = androidx.compose.foundation.layout.c.e(
-                    androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.a(
+                val cardModifier = PaddingModifiers.padding(
+                    FoundationModifiers.clickable(
+                        FoundationModifiers.background(
                             UiHelpers.clip(
                                 StateKit.shadow(
-                                    PressEffects.pressScale(composer, androidx.compose.foundation.layout.d.b(base, 1.0f)),
+                                    PressEffects.pressScale(composer, SizeModifiers.fillMaxWidth(base, 1.0f)),
                                     12.0f, shape, (ListHelpers.primaryOf(colors) as ColorValue).value,
                                     (ListHelpers.primaryOf(colors) as ColorValue).value, 4
                                 ), shape
@@ -2149,8 +2149,8 @@ abstract class Divider {
                 val shape = RoundedShapes.rounded(14.0f)
                 AppWidgets.label(
                     text,
-                    androidx.compose.foundation.layout.c.e(
-                        androidx.compose.foundation.a.e(UiHelpers.clip(EmptyModifier.INSTANCE, shape), null, RippleSpec(0), onRemoveClick, 3),
+                    PaddingModifiers.padding(
+                        FoundationModifiers.clickable(UiHelpers.clip(EmptyModifier.INSTANCE, shape), null, RippleSpec(0), onRemoveClick, 3),
                         12.0f, 12.0f
                     ),
                     14, AppWidgets.ACCENT, null, WeightValue.chipWeight, 0, composer, 196998, 80
@@ -2363,8 +2363,8 @@ abstract class Divider {
             if (composer.shouldExecute(otherChanged and 1, (otherChanged and 0x2493) != 9362)) {
                 // The button is a 48-unit circle that is clipped before the click, so the ripple
                 // stays inside the circle.
-                val buttonModifier = androidx.compose.foundation.a.e(
-                    UiHelpers.clip(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 48.0f), RoundedShapes.circle),
+                val buttonModifier = FoundationModifiers.clickable(
+                    UiHelpers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f), RoundedShapes.circle),
                     null, RippleSpec(0), onRemoveClick, 3
                 )
                 var semanticsValue = composer.rememberedValue()
@@ -2722,8 +2722,8 @@ abstract class Divider {
                     thicknessValue = 1.0f
                 }
                 composer.endDefaults()
-                val sized = androidx.compose.foundation.layout.d.k(
-                    resolvedModifier.then(androidx.compose.foundation.layout.d.b), thicknessValue
+                val sized = SizeModifiers.width(
+                    resolvedModifier.then(SizeModifiers.fillMaxHeight), thicknessValue
                 )
                 // Same color test as the card box: a reported change or an uncertain field that
                 // the composer confirms.
@@ -2751,10 +2751,10 @@ abstract class Divider {
             // The body is skipped when the low field says unchanged. The text parameter is never
             // compared.
             if (composer.shouldExecute(changed2 and 1, (changed2 and 3) != 2)) {
-                val noticeModifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.a.b(
+                val noticeModifier = PaddingModifiers.padding(
+                    FoundationModifiers.background(
                         UiHelpers.clip(
-                            androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0f), RoundedShapes.rounded(18.0f)
+                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), RoundedShapes.rounded(18.0f)
                         ), AppWidgets.NOTICE_BACKGROUND, UiCommons.rectangleShape
                     ), 14.0f
                 )
@@ -2797,7 +2797,7 @@ abstract class Divider {
             // changed2 0 forces a run, and any nonzero value lets the composer decide.
             if (composer.shouldExecute(changed2 and 1, changed2 != 0)) {
                 val scrollModifier = AppHelpers.verticalScroll(
-                    androidx.compose.foundation.layout.d.c, AppHelpers.rememberScrollPosition(composer)
+                    SizeModifiers.fillMaxSize, AppHelpers.rememberScrollPosition(composer)
                 )
                 val centerHorizontally = SharedDefaults.centerHorizontally
                 val outerPolicy = ColumnPolicies.measurePolicyFor(UiCommons.topArrangement, centerHorizontally, composer, 48)
@@ -2823,9 +2823,9 @@ abstract class Divider {
                 NodeUpdater.set(composer, setModifier, outerModifier)
                 AppWidgets.section(null, null, false, UiCommons.headerContent, composer, 3072, 7)
                 val base = EmptyModifier.INSTANCE
-                val contentModifier = androidx.compose.foundation.layout.c.h(
-                    androidx.compose.foundation.layout.c.f(
-                        androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.l(base, 0.0f, 620.0f, 1), 1.0f),
+                val contentModifier = PaddingModifiers.padding(
+                    PaddingModifiers.padding(
+                        SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 0.0f, 620.0f, 1), 1.0f),
                         16.0f, 0.0f, 2
                     ), 0.0f, 14.0f, 0.0f, 24.0f, 5
                 )
@@ -2848,7 +2848,7 @@ abstract class Divider {
                 }
                 NodeUpdater.set(composer, setModifier, innerModifier)
                 AppWidgets.card(null, null, 0L, 0.0f, UiCommons.welcomeCardContent, composer, 24576, 15)
-                val buttonModifier = androidx.compose.foundation.layout.d.b(base, 1.0f)
+                val buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val loginIcon = AppIcons.login()
                 var onClick = composer.rememberedValue()
                 if (onClick === Remembered.EMPTY) {

@@ -123,7 +123,7 @@ public final class DonationFormLambda implements Function4 {
                         Components.inputField("\u0995\u09cb\u09a5\u09be\u09af\u09bc (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)",
                                 placeText, (ActionCallback) onPlaceChange, null, (String) ((Map) errorsState.getValue()).get("place"), 0, 7, 0, null,
                                 null, composer, 1573254, 936);
-                        Modifier modifier = androidx.compose.foundation.layout.d.b(alignment, 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                         boolean loading = (Boolean) loadingState.getValue();
                         // Non-short-circuit | runs every changed call on each pass. Any change to
                         // the callback, the action (bit 32) or capturedAction rebuilds the save
@@ -197,7 +197,7 @@ public final class DonationFormLambda implements Function4 {
                                 null, null, (ClickAction) onLocationClick, composer, 1573254, 48);
                         // content receives only the scope bits (0xe) of dirty.
                         content.invoke(scope, composer, dirty & 0xe);
-                        Modifier modifier = androidx.compose.foundation.layout.d.b(alignment, 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                         // Rebuilt when formState changes instance or the action's bit 32 is set.
                         boolean invalidated = composer.changedInstance(formState) | (dirty & 0x70) == 32;
                         Object onShowList = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class DonationFormLambda implements Function4 {
                         LocalTime selectedTime = LocalTime.of(hourState.value(), minuteState.value());
                         selectedTime.getClass();
                         Components.heading(DateFormats.formatTime(selectedTime), null, 23, 0L, null, 0, composer, 384, 58);
-                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(alignment, 1.0F),
+                        Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment, 1.0F),
                                 264.0F);
                         Painter painter = PainterDefaults.rememberPainter(new ButtonShape(8.0F, true, Centers.HORIZONTAL), ContextKeys.VERTICAL, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -378,7 +378,7 @@ public final class DonationFormLambda implements Function4 {
                         DateFormats.showPicker(minuteOptions, selectedMinute, 1.0F, (ActionCallback) onMinuteSelect, composer, 27654);
                         // Closes the node started above. Both pickers are emitted inside it.
                         composer.endReplaceGroup(true);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d.b(alignment, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                         // Rebuilt when the checkbox callback or the action changes. hourState and
                         // minuteState are remembered once, so they never need to trigger a
                         // rebuild.

@@ -64,7 +64,7 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             donor = null;
                         }
-                        Modifier outerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
+                        Modifier outerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
                         LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
                         int headerKey = comp.P;
                         CompositionLocalMap headerLocals = comp.m();
@@ -90,10 +90,10 @@ public final class DonorCardRenderer implements f40 {
                         }
                         x6 setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, headerContent);
-                        Modifier avatarClip = ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.h(baseMod, 92.0f), DpFactory.graphicsShape);
+                        Modifier avatarClip = ComposeUtils.withGraphicsLayer(SizeModifiers.size(baseMod, 92.0f), DpFactory.graphicsShape);
                         long themeColor = ColorConstants.backgroundColor;
                         Shape shape = AlignmentDefaults.shape;
-                        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, themeColor, shape);
+                        Modifier avatarBackground = FoundationModifiers.background(avatarClip, themeColor, shape);
                         MeasurePolicy avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
                         int avatarKey = comp.P;
                         CompositionLocalMap avatarLocals = comp.m();
@@ -177,7 +177,7 @@ public final class DonorCardRenderer implements f40 {
                                 // This is a full-width box 8 tall, filled with the theme color at
                                 // 0.2 alpha. The bar drawn inside uses the same height and corner
                                 // shape, so the two line up.
-                                Modifier statsBox = androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
+                                Modifier statsBox = FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         1.0f), 8.0f), DpFactory.dp(4.0f)), ColorConstants.withAlpha(0.2f, themeColor), shape);
                                 MeasurePolicy statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
                                 int statsKey = comp.P;
@@ -199,7 +199,7 @@ public final class DonorCardRenderer implements f40 {
                                 // 75 gives 0.75f and 40 gives 0.4f. The value is used as read.
                                 ComposeSetter.set(comp, setModifier, statsContent);
                                 // bar filled to the rested percentage
-                                BoxLayout2.renderBar(androidx.compose.foundation.a.b(ComposeUtils.withGraphicsLayer(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(baseMod,
+                                BoxLayout2.renderBar(FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         donor.optInt("rested_percent") / 100.0f), 8.0f), DpFactory.dp(4.0f)), peachColor, shape), comp,
                                         0);
                                 comp.p(true);
@@ -229,7 +229,7 @@ public final class DonorCardRenderer implements f40 {
                         // order. Each group string is also the payload key for that row's
                         // recipient list, so payload keys must match those entries exactly.
                         for (String group : (List<String>) Components.bloodGroups) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.c.f(baseMod, 0.0f, 6.0f, 1);
+                            Modifier rowModifier = PaddingModifiers.padding(baseMod, 0.0f, 6.0f, 1);
                             LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, x6.i), AlignmentConstants.chipAlignment, comp, 6);
                             int elementKey = comp.P;
                             CompositionLocalMap elementLocals = comp.m();
@@ -249,7 +249,7 @@ public final class DonorCardRenderer implements f40 {
                                 ComposeReconciler.setCompositeKey(elementKey, comp, elementKey, setHash);
                             }
                             ComposeSetter.set(comp, ComposeNodes.setModifier, materializedRow);
-                            Components.TextLabel(group, androidx.compose.foundation.layout.d.l(baseMod, 42.0f, 0.0f, 2), 18, Components.colorDeepBlue, null, 0,
+                            Components.TextLabel(group, SizeModifiers.widthIn(baseMod, 42.0f, 0.0f, 2), 18, Components.colorDeepBlue, null, 0,
                                     comp, 432, 48);
                             // The list is looked up by the group name itself rather than by a
                             // fixed key.
@@ -274,11 +274,11 @@ public final class DonorCardRenderer implements f40 {
                         // may receive null. "group" is required in this case.
                         String heading = payload.getString("group")
                                 + " \u09b0\u0995\u09cd\u09a4 \u09af\u09be\u0981\u09a6\u09c7\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc";
-                        Components.TextLabel(heading, androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
+                        Components.TextLabel(heading, PaddingModifiers.padding(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
                                 null, 0, comp, 432, 56);
                         Components.TagCloud(AlignmentDefaults.optList(payload, "gives_to"), comp, 0);
                         Components.StyledText("\u09b2\u09cb\u09b9\u09bf\u09a4 \u0995\u09a3\u09bf\u0995\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u0964 \u0995\u09cd\u09b0\u09b8-\u09ae\u09cd\u09af\u09be\u099a \u099b\u09be\u09a1\u09bc\u09be \u09b0\u0995\u09cd\u09a4 \u09a8\u09c7\u09ac\u09c7\u09a8 \u09a8\u09be\u0964",
-                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
+                                PaddingModifiers.padding(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
                                 null, null, 0, comp, 438, 120);
                     } else {
                         comp.N();
@@ -358,10 +358,10 @@ public final class DonorCardRenderer implements f40 {
                         comp.p(true);
                         Components.TintedIcon(StringResources.iconColor(), Components.colorSlate, 18.0f, null, comp, 384, 8);
                         comp.p(true);
-                        Dividers.horizontal(androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 12.0f, 0.0f, 9.0f, 5), 0.0f, Components.colorCream,
+                        Dividers.horizontal(PaddingModifiers.padding(baseMod, 0.0f, 12.0f, 0.0f, 9.0f, 5), 0.0f, Components.colorCream,
                                 comp, 6, 2);
                         BadgeRow.renderBadges(payload, null, false, comp, 0, 6);
-                        Modifier rowMod = androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
+                        Modifier rowMod = PaddingModifiers.padding(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
                         LayoutResult rowBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
                         int rowKey = comp.P;
                         CompositionLocalMap rowLocals = comp.m();
@@ -455,11 +455,11 @@ public final class DonorCardRenderer implements f40 {
                     composerScope.getClass();
                     if (comp.K(changed & 1, (changed & 0x11) != 16)) {
                         Components.TextLabel("\u098f\u0987 \u09b0\u09cb\u0997\u09c0 \u09af\u09c7\u09b8\u09ac \u0997\u09cd\u09b0\u09c1\u09aa \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
-                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
+                                PaddingModifiers.padding(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
                                 null, 0, comp, 438, 56);
                         Components.TagCloud(AlignmentDefaults.optList(payload, "receives_from"), comp, 0);
                         Components.StyledText("\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae\u0964 \u098f\u0995\u0987 \u0997\u09cd\u09b0\u09c1\u09aa \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ad\u09be\u09b2\u09cb, \u09b6\u09c7\u09b7 \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4 \u09a1\u09be\u0995\u09cd\u09a4\u09be\u09b0\u09c7\u09b0\u0964",
-                                androidx.compose.foundation.layout.c.h(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
+                                PaddingModifiers.padding(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
                                 null, null, 0, comp, 438, 120);
                     } else {
                         comp.N();
@@ -575,8 +575,8 @@ public final class DonorCardRenderer implements f40 {
                         if (payload.optBoolean("is_urgent")) {
                             comp.T(241556496);
                             Modifier rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
-                            Modifier pinkBg = androidx.compose.foundation.a.b(rightBar, Components.colorPale, AlignmentDefaults.shape);
-                            Modifier chipMod = androidx.compose.foundation.layout.c.h(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
+                            Modifier pinkBg = FoundationModifiers.background(rightBar, Components.colorPale, AlignmentDefaults.shape);
+                            Modifier chipMod = PaddingModifiers.padding(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
                             LayoutResult chipBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
                             int chipKey = comp.P;
                             CompositionLocalMap chipLocals = comp.m();

@@ -46,7 +46,7 @@ public final class DonorDetailsContent implements ContentFunction {
                     // any other donor gets a contact button.
                     if (optBoolean) {
                         composer.startReplaceGroup(-877035830);
-                        Modifier modifier2 = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifier2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         ColorValue value = (ColorValue) StringResources.editIcon.getValue();
                         // The click action is built once and kept in the composition slot, so
                         // recompositions reuse the same instance.

@@ -13,7 +13,7 @@ class GestureDragController(
     @JvmField
     var phase: Int = 1
     @JvmField
-    var flingSpec: DeltaScope = androidx.compose.foundation.gestures.a.a
+    var flingSpec: DeltaScope = NoScrollScope
 
     val dragHandler = DragHandler(this)
     val flingHandler = FlingCallback(0, this)

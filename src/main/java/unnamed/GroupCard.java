@@ -139,7 +139,7 @@ public final class GroupCard implements ContentFunction {
                         Components.ProgressIndicator(ComposableLambdas.rememberCachedValue(794280689, new StatusRenderer(data), composer2), composer2, 6);
                         // The inner node's modifier is built from the shared empty modifier, not
                         // from the outer node's resolved modifier.
-                        Modifier modifier2 = SpacerFactory.create(composer2, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.l(modifier, 0.0f, 560.0f, 1), 22.0f, 16.0f, 22.0f, 0.0f, 8));
+                        Modifier modifier2 = SpacerFactory.create(composer2, PaddingModifiers.padding(SizeModifiers.widthIn(modifier, 0.0f, 560.0f, 1), 22.0f, 16.0f, 22.0f, 0.0f, 8));
                         MeasurePolicy2 measurePolicy3 = BoxLayout.create(new BorderSpec(3.0f, true, Alignment.CENTER), colors, composer2, 54);
                         int hash2 = composer2.groupHash;
                         ComposeNode context2 = composer2.compositionContext();
@@ -163,7 +163,7 @@ public final class GroupCard implements ContentFunction {
                         // stay inside the outer node.
                         composer2.endGroup(true);
                         DividerStyles.draw(highlighted, composer2, 0);
-                        DividerComponent.draw(composer2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifier, 1.0f), 20.0f), ColorFactory.fromLong(4293325548L), AlignmentDefaults.defaultBorder));
+                        DividerComponent.draw(composer2, FoundationModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f), ColorFactory.fromLong(4293325548L), AlignmentDefaults.defaultBorder));
                         // Closes the outer node opened at the start of mode 1.
                         composer2.endGroup(true);
                     } else {

@@ -58,7 +58,7 @@ public final class HospitalFormContent implements Lambda3 {
                     // The low bits of the third argument decide whether the body runs. Otherwise
                     // skipToGroupEnd skips this group instead of emitting it again.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        FillElement fillElement = SizeModifiers.fillMaxSize;
                         ContentColor contentColor = formState.contentColor;
                         PaddingSpec paddingSpec = new PaddingSpec(16.0F, 12.0F, 16.0F, 20.0F);
                         BorderSpec borderSpec = new BorderSpec(12.0F, true, Alignment.CENTER);

@@ -160,7 +160,7 @@ public abstract class KeyPressableNode extends NodeBase implements FrameListener
         // For a type 2 event on a recognized key, only the first down records a press. A repeat
         // while the key is held records nothing. The method returns true if a press was recorded
         // or isPressKey accepts the event.
-        if (this.enabled && ColorFactory.getType(keyEvent) == 2 && androidx.compose.foundation.a.i(keyEvent)) {
+        if (this.enabled && ColorFactory.getType(keyEvent) == 2 && FoundationModifiers.isClickKey(keyEvent)) {
             if (this.pressedMap.containsKey(key)) {
                 newPress = 0;
             } else {
@@ -178,7 +178,7 @@ public abstract class KeyPressableNode extends NodeBase implements FrameListener
         }
         // A type 1 event completes a press. handleRelease runs, and true is returned, only when
         // that key had a recorded press.
-        if (!this.enabled || ColorFactory.getType(keyEvent) != 1 || !androidx.compose.foundation.a.i(keyEvent)) {
+        if (!this.enabled || ColorFactory.getType(keyEvent) != 1 || !FoundationModifiers.isClickKey(keyEvent)) {
             return false;
         }
         PressEvent pressEvent2 = (PressEvent) this.pressedMap.remove(key);

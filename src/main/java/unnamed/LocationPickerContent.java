@@ -120,8 +120,8 @@ public final class LocationPickerContent implements Function4 {
                     // Both branches open a replace group under distinct keys, so the composer
                     // never mixes the back button's slots with the empty branch.
                     composer.startReplaceGroup(-986244192);
-                    Modifier backModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(
-                            androidx.compose.foundation.layout.d.h(modifierRoot, 44.0F),
+                    Modifier backModifier = FoundationModifiers.background(ComposeUtils.clip(
+                            SizeModifiers.size(modifierRoot, 44.0F),
                             DpFactory.CIRCLE), Components.BUTTON_BACKGROUND, rectangle);
                     ClickAction2 role = new ClickAction2(0);
                     Object backSlot = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class LocationPickerContent implements Function4 {
                         backSlot = new StatePairAction(selectedDistrict, selectedDivision, 1);
                         composer.updateRememberedValue(backSlot);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.e(backModifier, null, role,
+                    Modifier clickableModifier = FoundationModifiers.clickable(backModifier, null, role,
                             (Producer) backSlot, 3);
                     Object semanticsSlot = composer.rememberedValue();
                     if (semanticsSlot == emptySlot) {
@@ -324,8 +324,8 @@ public final class LocationPickerContent implements Function4 {
                         composer.startReplaceGroup(-861746367);
                     }
                     composer.end(false);
-                    Modifier listModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(scope.weight(
-                            androidx.compose.foundation.layout.d.b(modifierRoot, 1.0F), false), DpFactory.rounded(20.0F)),
+                    Modifier listModifier = FoundationModifiers.background(ComposeUtils.clip(scope.weight(
+                            SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false), DpFactory.rounded(20.0F)),
                             ColorConstants.LIST_BACKGROUND, rectangle);
                     // (dirty & 0x70) == 32 means onClose was reported changed. The list content is
                     // rebuilt when the results, the callback or onClose change.
@@ -344,8 +344,8 @@ public final class LocationPickerContent implements Function4 {
                     // the group sequence matches in both modes.
                     composer.startReplaceGroup(-861746367);
                     composer.end(false);
-                    Modifier listModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(scope.weight(
-                            androidx.compose.foundation.layout.d.b(modifierRoot, 1.0F), false), DpFactory.rounded(20.0F)),
+                    Modifier listModifier = FoundationModifiers.background(ComposeUtils.clip(scope.weight(
+                            SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), false), DpFactory.rounded(20.0F)),
                             ColorConstants.LIST_BACKGROUND, rectangle);
                     // The browse content also receives both selection states, so tapping an entry
                     // can step one level deeper rather than only select.

@@ -163,8 +163,8 @@ public final class PersonFormContent implements TriFunction {
               String genderLabel = (String) option.second;
               // Each option takes an equal weight of the row and is clipped to a rounded shape of
               // 16.
-              ChainedModifier genderModifier = ComposeUtils.clip(androidx.compose.foundation.layout.d.d(new LayoutWeightElement(1.0f, true), 48.0F, Float.NaN), DpFactory.roundedShape(16.0F));
-              ChainedModifier modifier = androidx.compose.foundation.a.b(genderModifier, ComposeUtils2.areEqual((String) genderState.getValue(), genderValue) ? Components.SELECTED_BACKGROUND : Components.DEFAULT_BACKGROUND, AlignmentDefaults.RECTANGLE_SHAPE);
+              ChainedModifier genderModifier = ComposeUtils.clip(SizeModifiers.heightIn(new LayoutWeightElement(1.0f, true), 48.0F, Float.NaN), DpFactory.roundedShape(16.0F));
+              ChainedModifier modifier = FoundationModifiers.background(genderModifier, ComposeUtils2.areEqual((String) genderState.getValue(), genderValue) ? Components.SELECTED_BACKGROUND : Components.DEFAULT_BACKGROUND, AlignmentDefaults.RECTANGLE_SHAPE);
               ClickAction2 clickAction = new ClickAction2(3);
               // Each iteration remembers its own slot, so the callback is rebuilt when either the
               // state or this option's value changes.
@@ -175,7 +175,7 @@ public final class PersonFormContent implements TriFunction {
                 composer.updateRememberedValue(onSelect);
               }
 
-              ChainedModifier selectableModifier = androidx.compose.foundation.a.e(modifier, null, clickAction, (ClickAction) onSelect, 3);
+              ChainedModifier selectableModifier = FoundationModifiers.clickable(modifier, null, clickAction, (ClickAction) onSelect, 3);
               MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.CENTER, false);
               int boxId = composer.compositeKeyHash;
               ComposeNode boxNode = composer.currentLocalMap();

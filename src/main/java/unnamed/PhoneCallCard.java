@@ -54,8 +54,8 @@ public final class PhoneCallCard implements ContentFunction {
             Object empty = Consumer.empty;
             if (this.isNumberMissing) {
                 composer2.startReplaceGroup(2143200239);
-                Components.StyledText("এই ডোনার নম্বর দেখাতে চান না। রক্তের আবেদন করলে তিনি খবর পেতে পারেন।", androidx.compose.foundation.layout.c.h(m, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0, Components.colorGreen, null, null, 0, composer2, 54, 116);
-                ModifierChain fillWidth = androidx.compose.foundation.layout.d.b(m, 1.0f);
+                Components.StyledText("এই ডোনার নম্বর দেখাতে চান না। রক্তের আবেদন করলে তিনি খবর পেতে পারেন।", PaddingModifiers.padding(m, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0, Components.colorGreen, null, null, 0, composer2, 54, 116);
+                ModifierChain fillWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
                 String phoneNumber = this.phoneNumber;
                 boolean numberChanged = composer2.changed(phoneNumber);
                 Object requestAction = composer2.rememberedValue();
@@ -72,7 +72,7 @@ public final class PhoneCallCard implements ContentFunction {
                 if (str != null) {
                     composer2.startReplaceGroup(2143511107);
                     String formatted = AlignmentDefaults.formatText(str);
-                    ModifierChain labelModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(m, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    ModifierChain labelModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(m, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     long colorGrey = Components.colorGrey;
                     TextStyleSpec textStyle = new TextStyleSpec(3);
                     State messageValueState = mutableState2;
@@ -133,7 +133,7 @@ public final class PhoneCallCard implements ContentFunction {
                     }
                     // end(true) closes the row node opened by startReusableNode.
                     composer2.end(true);
-                    Components.StyledText(this.message, androidx.compose.foundation.layout.c.h(m, 0.0f, 10.0f, 0.0f, 0.0f, 13), 13, 0L, null, null, 0, composer2, 432, 120);
+                    Components.StyledText(this.message, PaddingModifiers.padding(m, 0.0f, 10.0f, 0.0f, 0.0f, 13), 13, 0L, null, null, 0, composer2, 432, 120);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(2144086994);
@@ -144,7 +144,7 @@ public final class PhoneCallCard implements ContentFunction {
                     } else {
                         str = this.fallbackMessage;
                     }
-                    ModifierChain m2 = androidx.compose.foundation.layout.d.b(m, 1.0f);
+                    ModifierChain m2 = SizeModifiers.fillMaxWidth(m, 1.0f);
                     IconVector icon = StringResources.icon();
                     MutableState mutableState3 = this.enabledState;
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
@@ -172,7 +172,7 @@ public final class PhoneCallCard implements ContentFunction {
                     } else {
                         str = "";
                     }
-                    Components.StyledText("সম্পূর্ণ ফ্রি।".concat(str), androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.b(m, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L, new TextStyleSpec(3), null, 0, composer2, 432, 104);
+                    Components.StyledText("সম্পূর্ণ ফ্রি।".concat(str), PaddingModifiers.padding(SizeModifiers.fillMaxWidth(m, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L, new TextStyleSpec(3), null, 0, composer2, 432, 104);
                     composer2.end(false);
                 }
             }

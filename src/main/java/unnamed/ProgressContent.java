@@ -16,7 +16,7 @@ public final class ProgressContent implements ContentFunction {
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object composer, Object changed) {
         Composer $composer;
-        androidx.compose.foundation.layout.b $this$BoxWithConstraints2 = (androidx.compose.foundation.layout.b) $this$BoxWithConstraints;
+        BoxWithConstraintsScopeValue $this$BoxWithConstraints2 = (BoxWithConstraintsScopeValue) $this$BoxWithConstraints;
         $composer = (Composer) composer;
         int $changed = (Integer) changed;
         $this$BoxWithConstraints2.getClass();
@@ -27,8 +27,8 @@ public final class ProgressContent implements ContentFunction {
         }
         // Recomposition is skipped when inputs are unchanged and the composer allows skipping.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            SizeProvider dens$iv$iv = $this$BoxWithConstraints2.a;
-            long constraints$iv$iv = $this$BoxWithConstraints2.b;
+            SizeProvider dens$iv$iv = $this$BoxWithConstraints2.density;
+            long constraints$iv$iv = $this$BoxWithConstraints2.packedConstraints;
             // An unbounded width becomes infinity, so the cap below always applies.
             float maxWidthDp = ConstraintsOps.hasBoundedWidth(constraints$iv$iv) ? dens$iv$iv.toDp(ConstraintsOps.maxWidth(constraints$iv$iv)) : Float.POSITIVE_INFINITY;
             // Scale is width divided by 522. At 261 dp wide the scale is 0.5 and the height is 118
@@ -37,8 +37,8 @@ public final class ProgressContent implements ContentFunction {
             Dp bounded = new Dp(maxWidthDp / 522.0F);
             Dp capped = new Dp(1.25F);
             Dp imageWidth = bounded.compareTo(capped) > 0 ? capped : bounded;
-            ChainedModifier sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0f), 236.0f * imageWidth.value);
-            ChainedModifier wrapped = androidx.compose.ui.graphics.a.b(sized, 0.0f, 0.0f, 0.0f, null, false, 131071);
+            ChainedModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 236.0f * imageWidth.value);
+            ChainedModifier wrapped = GraphicsLayers.graphicsLayer(sized, 0.0f, 0.0f, 0.0f, null, false, 131071);
             float value = imageWidth.value;
             boolean isChanged$iv$iv = $composer.changedFloat(value);
             Object it$iv = $composer.rememberedValue();

@@ -98,7 +98,7 @@ public final class RequestDetailContent implements ContentFunction {
                 Object empty = ComposerDefaults.EMPTY;
                 if (isCurrent) {
                     composer.startReplaceGroup(195687038);
-                    Modifier modifier = androidx.compose.foundation.layout.d.b(Modifier.Companion, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     Color shareIcon = (Color) StringResources.actionColor.getValue();
                     Context context = this.context;
                     // The share handler is rebuilt only when the context or data instance changes

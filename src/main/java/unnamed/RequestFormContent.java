@@ -49,7 +49,7 @@ public final class RequestFormContent implements ContentFunction {
             Components.ProfileCard(null, null, 0L, 0.0f, Divider.rememberCachedValue(222919355, new FooterContent(this.footerState, this.footerDetailState, this.sharedState, 2), composer), composer, 24576, 15);
             // The notice text is shown as given, below the cards.
             Components.StyledText("\u09a8\u09ae\u09cd\u09ac\u09b0 \u09b6\u09c1\u09a7\u09c1 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09be \u09ae\u09be\u09a8\u09c1\u09b7 \u09a6\u09c7\u0996\u09ac\u09c7\u09a8\u0964 \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u099f\u09be\u0995\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be-\u09a8\u09c7\u0993\u09af\u09bc\u09be \u09a8\u09bf\u09b7\u09c7\u09a7\u0964", null, 14, 0L, null, null, 0, composer, 390, 122);
-            Modifier fillWidth = androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // Read during composition, so a change to submitState recomposes this block and
             // updates the button.
             boolean booleanValue = (Boolean) this.submitState.getValue();

@@ -46,7 +46,7 @@ implements ContentFunction
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The outer node is a scrollable container using the composer's current
                         // scroll scope.
-                        ModifierElement scrolled = ScrollSupport.applyScope(androidx.compose.foundation.layout.d.c, ScrollSupport.currentScope(composer));
+                        ModifierElement scrolled = ScrollSupport.applyScope(SizeModifiers.fillMaxSize, ScrollSupport.currentScope(composer));
                         HorizontalAlignment centered = AlignmentConstants.iconColors;
                         LayoutPolicy outerPolicy = BoxLayout.create(AlignmentDefaults.iconSpec, centered, composer, 48);
                         int keyHash = composer.compoundKey;
@@ -79,7 +79,7 @@ implements ContentFunction
                         // This modifier chain is repeated unchanged in the default branch. A
                         // change here should be made in both places if the two pages are to keep
                         // the same width and padding.
-                        ModifierElement columnModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.l(modifier,
+                        ModifierElement columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier,
                                 0.0F, 620.0F, 1), 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
                         // Spacing is 14 here and 20 in the default branch.
                         LayoutPolicy innerPolicy = BoxLayout.create(new BorderSpec(14.0F, true, Alignment.defaultShape), AlignmentConstants.borderColors, composer, 6);
@@ -232,7 +232,7 @@ implements ContentFunction
                     Alignment spacing = Alignment.defaultShape;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ScrollPosition scrollPosition = ScrollSupport.currentScope(composer);
-                        ModifierElement scrolled = ScrollSupport.applyScope(androidx.compose.foundation.layout.d.c, scrollPosition);
+                        ModifierElement scrolled = ScrollSupport.applyScope(SizeModifiers.fillMaxSize, scrollPosition);
                         HorizontalAlignment centered = AlignmentConstants.iconColors;
                         LayoutPolicy outerPolicy = BoxLayout.create(AlignmentDefaults.iconSpec, centered, composer, 48);
                         int keyHash = composer.compoundKey;
@@ -265,7 +265,7 @@ implements ContentFunction
                         // The toggle gets the current derived value. Reading it during composition
                         // means a change in the derived value recomposes this body.
                         ComposeUtils.showToggle(data, (Boolean) ((DerivedState) scrollState).getValue(), composer, 0);
-                        ModifierElement columnModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.l(modifier,
+                        ModifierElement columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier,
                                 0.0F, 620.0F, 1), 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
                         LayoutPolicy innerPolicy = BoxLayout.create(new BorderSpec(20.0F, true, spacing), AlignmentConstants.borderColors, composer, 6);
                         int innerKeyHash = composer.compoundKey;
@@ -300,7 +300,7 @@ implements ContentFunction
                             for (String notice : (Iterable<String>) notices) {
                                 // Each notice is a full-width card, clipped to radius 18 and
                                 // padded by 14. It holds a row with spacing 10.
-                                ModifierElement cardModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.d.b(modifier,
+                                ModifierElement cardModifier = PaddingModifiers.padding(FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifier,
                                         1.0F), Shapes.rounded(18.0F)), Components.noticeBackground, AlignmentDefaults.flatShape), 14.0F);
                                 RowLayoutPolicy rowPolicy = RowLayout.create(new BorderSpec(10.0F, true, spacing), AlignmentConstants.rowAlignment, composer, 54);
                                 int rowKeyHash = composer.compoundKey;
@@ -343,7 +343,7 @@ implements ContentFunction
                         ComposeUtils.showGuideSection(0, composer);
                         ComposeUtils.showHelpSection(0, composer);
                         Components.BodyText("\u09b0\u0995\u09cd\u09a4\u09a6\u09be\u0993 \u09b6\u09c1\u09a7\u09c1 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u09af\u09bc\u0964 \u098f\u099f\u09bf \u09ae\u09c7\u09a1\u09bf\u0995\u09c7\u09b2 \u09a1\u09bf\u09ad\u09be\u0987\u09b8 \u09a8\u09af\u09bc, \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be\u09b0 \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6\u0993 \u09a8\u09af\u09bc\u0964",
-                                androidx.compose.foundation.layout.d.b(modifier, 1.0F), 13, 0L, new TextAlignment(3), null, 0, composer,
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 13, 0L, new TextAlignment(3), null, 0, composer,
                                 438, 104);
                         // These calls close the inner column and then the outer scroll container.
                         composer.endBlock(true);

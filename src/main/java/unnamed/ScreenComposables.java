@@ -37,7 +37,7 @@ public abstract class ScreenComposables {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             // A 48 dp circle. Its click action and semantics block are remembered once and never
             // rebuilt, because they capture nothing.
-            Modifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.CIRCLE_SHAPE);
+            Modifier clipped = ComposeUtils.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.CIRCLE_SHAPE);
             ClickAction2 indication = new ClickAction2(0);
             Object onClick = $composer.rememberedValue();
             Object empty = ComposerScope.EMPTY;
@@ -45,7 +45,7 @@ public abstract class ScreenComposables {
                 onClick = new ClickActionImpl(12);
                 $composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(clipped, null, indication, (ClickAction) onClick, 3);
+            Modifier clickable = FoundationModifiers.clickable(clipped, null, indication, (ClickAction) onClick, 3);
             Object semantics = $composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ActionDispatcher(15);
@@ -145,7 +145,7 @@ public abstract class ScreenComposables {
             }
             // dirty << 3 & 0x70 moves the modifier's group from bits 1 to 3 to bits 4 to 6,
             // because the modifier is the second argument here.
-            androidx.compose.animation.a.e(visible, modifier, enter, FloatAnimations.exit((Function1Block) exitOffset).plus(FloatAnimations.defaultExit(null, 3)), null,
+            AnimatedComposables.AnimatedVisibility(visible, modifier, enter, FloatAnimations.exit((Function1Block) exitOffset).plus(FloatAnimations.defaultExit(null, 3)), null,
                     ComposableLambda.composableLambda(1442508755, new SearchBlock(typedInfo, 1), $composer), $composer, dirty << 3 & 0x70 | 0x30d80);
         } else {
             $composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public abstract class ScreenComposables {
             $composer.endDefaults();
             // The card fills the available space with the BACKGROUND colour on a rectangle shape.
             // withInsets is applied to the result.
-            Modifier card = ModifierUtils.withInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Components.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE));
+            Modifier card = ModifierUtils.withInsets(FoundationModifiers.background(SizeModifiers.fillMaxSize, Components.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE));
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = AlignmentConstants.columnStart;
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, $composer, 0);
@@ -316,7 +316,7 @@ public abstract class ScreenComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width with weight 1 and fill set to true, so the content box takes all height
             // left after the header.
-            Modifier contentModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             // The two branches use different group keys. Turning scrolling off and on again
             // discards the remembered scroll state, so the position restarts at the top.
             if (scrollable) {
@@ -343,8 +343,8 @@ public abstract class ScreenComposables {
             }
             ComposeSetter.set($composer, setModifier, boxMaterialized);
             // The inner column is full width with 16 dp padding on both axes. The 620 passed to
-            // layout.d.l is its maximum size.
-            Modifier innerModifier = ModifierUtils.withContentInsets(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.l(modifierCompanion,
+            // SizeModifiers.widthIn is its maximum size.
+            Modifier innerModifier = ModifierUtils.withContentInsets(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion,
                     0.0F, 620.0F, 1), 1.0F), 16.0F, 16.0F));
             ColumnPolicy innerPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, NodeSetter.horizontalCenter), start, $composer, 6);
             int innerKeyHash = $composer.compoundKeyHash;
@@ -410,10 +410,10 @@ public abstract class ScreenComposables {
                 $composer.updateRememberedValue(startup);
             }
             ComposeUtils2.effect($composer, (BinaryFunction) startup, UnitValue.INSTANCE);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             long background = Components.BACKGROUND;
             Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
-            Modifier root = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
+            Modifier root = FoundationModifiers.background(fillMaxSize, background, rectangle);
             MeasurePolicy rootPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
@@ -460,7 +460,7 @@ public abstract class ScreenComposables {
             }
             // Screen changes animate through the remembered transition spec. The content lambda
             // receives the navController.
-            androidx.compose.animation.a.b(currentTab, weight, (Function1Block) transitionSpec, null, "screen", null,
+            AnimatedComposables.AnimatedContent(currentTab, weight, (Function1Block) transitionSpec, null, "screen", null,
                     ComposableLambda.composableLambda(790449916, new TabsBlock(navController), $composer), $composer, 1597824);
             // The tab bar is only shown on top-level tabs while the keyboard is hidden
             if (navScreens.contains(currentTab) && keyboardOpen == 0) {
@@ -474,15 +474,15 @@ public abstract class ScreenComposables {
             // before the overlays are added to the root box.
             $composer.endGroup(true);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ThemeColors navigationBar = ThemeAccess.of($composer).navigationBar;
             // A full-width box in the SURFACE colour; its size comes from the navigationBar insets
             // via ThemeModifier.
-            BoxLayout2.box(androidx.compose.foundation.a.b(fullWidth.then(new ThemeModifier(navigationBar)), Components.SURFACE, rectangle), $composer, 0);
+            BoxLayout2.box(FoundationModifiers.background(fullWidth.then(new ThemeModifier(navigationBar)), Components.SURFACE, rectangle), $composer, 0);
             Alignment overlay = AlignmentConstants.overlayAlignment;
             // InfoDialog, the spinner box and the spinner host come after the column, so in the
             // root box they draw above the screen content.
-            InfoDialog(androidx.compose.foundation.layout.a.a.a(modifierCompanion, overlay), $composer, 0);
+            InfoDialog(BoxScopeAlign.align(modifierCompanion, overlay), $composer, 0);
             ProgressSpinners.SpinnerBox(0, $composer);
             SpinnerHost.DEFAULT.show(SpinnerHost.SMALL, $composer);
             $composer.endGroup(true);
@@ -605,14 +605,14 @@ public abstract class ScreenComposables {
             // lift animates to 1 when this tab is selected and to 0 otherwise. The graphics layer
             // below reads it, so its block is rebuilt whenever the lift State object changes.
             State lift = FloatAnimator.animateFloat(!selected ? 0.0F : full, ComposeUtils2.floatSpec(0.5F, null, 4), "lift", $composer, 3120, 20);
-            Modifier sizedTab = ComposeUtils.clip(androidx.compose.foundation.layout.d.d(LayoutWeights.weight(weight), 60.0F, Float.NaN), RoundedShapes.roundedCornerShape(16.0F));
+            Modifier sizedTab = ComposeUtils.clip(SizeModifiers.heightIn(LayoutWeights.weight(weight), 60.0F, Float.NaN), RoundedShapes.roundedCornerShape(16.0F));
             Object onClick = $composer.rememberedValue();
             Object empty = ComposerScope.EMPTY;
             if (onClick == empty) {
                 onClick = new ScrollAction(2, tabState);
                 $composer.updateRememberedValue(onClick);
             }
-            Modifier tabBox = androidx.compose.foundation.a.e(sizedTab, null, null, (ClickAction) onClick, 7);
+            Modifier tabBox = FoundationModifiers.clickable(sizedTab, null, null, (ClickAction) onClick, 7);
             // The semantics block captures selected, so it is rebuilt whenever selected flips.
             // Otherwise the selected state reported for the tab would go stale.
             boolean selectedChanged = $composer.changedBoolean(selected);
@@ -651,7 +651,7 @@ public abstract class ScreenComposables {
             Function1Block graphicsLayer = (Function1Block) layer;
             // dirty >> 12 & 0xe moves tint's group from bits 13 to 15 to bits 1 to 3. For example,
             // a changed tint (0x4000) becomes 4, "changed", for TintedIcon's first argument.
-            Components.TintedIcon(tint, tint2, 23.0F, androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, graphicsLayer), $composer, dirty >> 12 & 0xe | 0x180, 0);
+            Components.TintedIcon(tint, tint2, 23.0F, GraphicsLayers.graphicsLayer(ModifierCompanion.INSTANCE, graphicsLayer), $composer, dirty >> 12 & 0xe | 0x180, 0);
             // Both the colour and the font follow selected, so the label changes weight as well as
             // colour when its tab becomes active.
             Components.AppText(str, null, 12, selected ? Components.SELECTED_TEXT : Components.INACTIVE, null, selected ? FontSet.SELECTED : FontSet.REGULAR, 1, $composer, 1573254, 18);
@@ -676,7 +676,7 @@ public abstract class ScreenComposables {
         Modifier usedModifier;
         if ($composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier centeredCard = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), 0.0F,
+            Modifier centeredCard = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     40.0F, 1);
             ColumnPolicy cardPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.horizontalCenter), AlignmentConstants.columnCentered, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -724,7 +724,7 @@ public abstract class ScreenComposables {
                 ComposeSetter.set($composer, setModifier, boxMaterialized);
                 Components.LoadingSpinner(52.0F, $composer, 6);
                 $composer.endGroup(true);
-                Components.PlaceholderBar(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.k(modifierCompanion, 170.0F), 34.0F),
+                Components.PlaceholderBar(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 170.0F), 34.0F),
                         Components.PRIMARY, $composer, 6);
                 $composer.endGroup(false);
                 usedModifier = modifierCompanion;

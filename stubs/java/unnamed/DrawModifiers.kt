@@ -1,23 +1,21 @@
-package androidx.compose.ui.draw
+package unnamed
 
+import androidx.compose.ui.draw.*
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import unnamed.LayoutNode
-import unnamed.ModifierValue
-import unnamed.Wrapped
 
-/** Adapter: the draw modifiers (drawWithContent, paint) under the letter-coded names the code calls. */
-object a {
+/** Adapter: the draw modifiers (drawWithContent, paint) for the compiled-form code. */
+object DrawModifiers {
     /**
      * drawWithContent(block): the block (a compiled-form Function1) gets the content draw scope as
      * unnamed.LayoutNode, the name under which it draws the content (drawContent) and reads it.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(modifier: Modifier, block: Any): ModifierValue {
+    fun drawWithContent(modifier: Modifier, block: Any): ModifierValue {
         val body = Wrapped.unwrap(block) as Function1<Any?, Any?>
         return ModifierValue.of(ModifierValue.unwrap(modifier).drawWithContent { body.invoke(LayoutNode.of(this)) })
     }
@@ -27,7 +25,7 @@ object a {
      * mask bit 1 leaves alpha at 1.
      */
     @JvmStatic
-    fun d(modifier: Modifier, painter: Any, alpha: Float, colorFilter: Any?, defaults: Int): ModifierValue =
+    fun paint(modifier: Modifier, painter: Any, alpha: Float, colorFilter: Any?, defaults: Int): ModifierValue =
         ModifierValue.of(
             ModifierValue.unwrap(modifier).paint(
                 Wrapped.unwrap(painter) as Painter,

@@ -1,40 +1,29 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package androidx.compose.foundation.layout
+package unnamed
 
+import androidx.compose.foundation.layout.*
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
-import unnamed.ComposeScope2
-import unnamed.ComposerScope
-import unnamed.ContentScope
-import unnamed.DensityValue
-import unnamed.FlowLayout
-import unnamed.ItemScope
-import unnamed.ModifierValue
-import unnamed.RowContentScope
-import unnamed.RowHeader
-import unnamed.Wrapped
-import unnamed.cg
-import unnamed.lk
 
 /**
- * Adapter: the scope of BoxWithConstraints' content (BoxWithConstraintsScopeImpl) under its
- * letter-coded name, as LayoutScopeValue.of makes it for a real one, also under the scope names of
- * LayoutScopeValue: a is the density it was measured with, b its constraints (packed, read through
+ * Adapter: the scope of BoxWithConstraints' content (BoxWithConstraintsScopeImpl),
+ * as LayoutScopeValue.of makes it for a real one, also under the scope names of
+ * LayoutScopeValue: density is the density it was measured with, packedConstraints its constraints (packed, read through
  * Constraints' published value). The scope calls go to the real scope.
  */
-class b(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope,
+class BoxWithConstraintsScopeValue(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope,
     ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope, RowHeader, cg, FlowLayout, Wrapped {
 
     /** The density the content was measured with (from the constraints and their size in dp). */
     @JvmField
-    val a: DensityValue = DensityValue.of(scope)
+    val density: DensityValue = DensityValue.of(scope)
 
     /** The constraints, packed. */
     @JvmField
-    val b: Long = scope.constraints.value
+    val packedConstraints: Long = scope.constraints.value
 
     override val constraints: Constraints get() = scope.constraints
     override val minWidth: Dp get() = scope.minWidth
@@ -50,7 +39,7 @@ class b(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope,
 
     override fun unwrapped(): Any = scope
 
-    override fun equals(other: Any?) = other is b && other.scope == scope
+    override fun equals(other: Any?) = other is BoxWithConstraintsScopeValue && other.scope == scope
 
     override fun hashCode() = scope.hashCode()
 }

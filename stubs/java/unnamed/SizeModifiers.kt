@@ -1,52 +1,52 @@
-package androidx.compose.foundation.layout
+package unnamed
 
+import androidx.compose.foundation.layout.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.ModifierValue
 
 /**
- * Adapter: the size modifiers (SizeKt) under the letter-coded names the compiled-form code calls
- * them by. The fields b and c are the shared fill-max-height and fill-max-size modifiers. A
+ * Adapter: the size modifiers (SizeKt) for the compiled-form code. The fields
+ * fillMaxHeight and fillMaxSize are the shared fill-max-height and fill-max-size modifiers. A
  * trailing int is the compiled-form default mask: a set bit leaves that bound unspecified.
  */
-object d {
+object SizeModifiers {
     /** fillMaxHeight() */
     @JvmField
-    val b: ModifierValue = ModifierValue.of(Modifier.fillMaxHeight())
+    val fillMaxHeight: ModifierValue = ModifierValue.of(Modifier.fillMaxHeight())
 
     /** fillMaxSize() */
     @JvmField
-    val c: ModifierValue = ModifierValue.of(Modifier.fillMaxSize())
+    val fillMaxSize: ModifierValue = ModifierValue.of(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): ModifierValue =
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).fillMaxWidth(fraction))
 
     /** height(height) */
     @JvmStatic
-    fun c(modifier: Modifier, height: Float): ModifierValue =
+    fun height(modifier: Modifier, height: Float): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).height(height.dp))
 
     /** heightIn(min, max); NaN is Dp.Unspecified */
     @JvmStatic
-    fun d(modifier: Modifier, min: Float, max: Float): ModifierValue =
+    fun heightIn(modifier: Modifier, min: Float, max: Float): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).heightIn(min.dp, max.dp))
 
     /** size(size) */
     @JvmStatic
-    fun h(modifier: Modifier, size: Float): ModifierValue =
+    fun size(modifier: Modifier, size: Float): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).size(size.dp))
 
     /** width(width) */
     @JvmStatic
-    fun k(modifier: Modifier, width: Float): ModifierValue =
+    fun width(modifier: Modifier, width: Float): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).width(width.dp))
 
     /** widthIn(min, max), defaults by mask (bit 0 min, bit 1 max) */
     @JvmStatic
-    fun l(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierValue =
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierValue =
         ModifierValue.of(
             ModifierValue.unwrap(modifier).widthIn(
                 if (defaults and 1 != 0) Dp.Unspecified else min.dp,

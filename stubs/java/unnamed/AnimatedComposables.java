@@ -1,5 +1,9 @@
-package androidx.compose.animation;
+package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -7,23 +11,19 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ModifierValue;
-import unnamed.LayoutScopeValue;
-import unnamed.Wrapped;
-
 /**
- * Adapter: AnimatedContent and AnimatedVisibility under the letter-coded names the compiled-form
- * code calls. Null arguments stand for parameters left at their defaults (the real functions'
+ * Adapter: AnimatedContent and AnimatedVisibility for the compiled-form
+ * code. Null arguments stand for parameters left at their defaults (the real functions'
  * default masks are set for them). The content lambdas get their scope under its compiled-form names and the
  * compiled-form composer (LayoutScopeValue.content).
  */
-public final class a {
-    private a() {
+public final class AnimatedComposables {
+    private AnimatedComposables() {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed) {
         int defaults = 0;
         if (modifier == null) {
@@ -52,7 +52,7 @@ public final class a {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void d(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) Wrapped.unwrap(scope), visible,
                 modifier == null ? null : ModifierValue.unwrap(modifier), (EnterTransition) Wrapped.unwrap(enter),
@@ -61,7 +61,7 @@ public final class a {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : ModifierValue.unwrap(modifier),
                 (EnterTransition) Wrapped.unwrap(enter), (ExitTransition) Wrapped.unwrap(exit), label,

@@ -1,15 +1,17 @@
-package androidx.compose.ui.graphics
+package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.Modifier
-import unnamed.ModifierValue
-import unnamed.Wrapped
 
-/** Adapter: Modifier.graphicsLayer under the letter-coded names the code calls. */
-object a {
+/** Adapter: Modifier.graphicsLayer for the compiled-form code. */
+object GraphicsLayers {
     /** graphicsLayer(block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, block: Any): ModifierValue =
+    fun graphicsLayer(modifier: Modifier, block: Any): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).graphicsLayer(Wrapped.unwrap(block) as GraphicsLayerScope.() -> Unit))
 
     /**
@@ -18,7 +20,7 @@ object a {
      * parameters that every caller leaves at their defaults.
      */
     @JvmStatic
-    fun b(
+    fun graphicsLayer(
         modifier: Modifier, first: Float, second: Float, rotationZ: Float, shape: Any?, clip: Boolean,
         defaults: Int,
     ): ModifierValue = ModifierValue.of(

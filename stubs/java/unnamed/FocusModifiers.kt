@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.focus.*
+import androidx.compose.ui.Modifier
+
+/** Adapter: Modifier.focusRequester for the compiled-form code. */
+object FocusModifiers {
+    /** focusRequester(focusRequester) */
+    @JvmStatic
+    fun focusRequester(modifier: Modifier, focusRequester: Any): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).focusRequester(Wrapped.unwrap(focusRequester) as FocusRequester))
+}
