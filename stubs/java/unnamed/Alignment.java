@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: a name the compiled-form code gives its two-argument functions (like x6 and NodeSetter):
+ * Adapter: a name the compiled-form code gives its two-argument functions (like Function2 and NodeSetter):
  * the ComposeUiNode setters (UiNodeSetter) and the alignment function of a spaced arrangement,
  * (remaining size, layout direction) to offset, which an AlignmentValue is. The constants are such
  * alignments; overlayAlignment-like values of AlignmentConstants also serve as this type.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
- * Adapter: kotlinx.coroutines' launch (as in fa0.L) and withContext, the latter written with its
+ * Adapter: kotlinx.coroutines' launch (as CoroutineLaunch) and withContext, the latter written with its
  * continuation: withContext(context, block, cont). The continuation is typed Object, since Kotlin
  * takes a Java method whose last parameter is a Continuation for a suspend function.
  */
@@ -16,7 +16,7 @@ public final class CoroutineHelper {
     }
 
     public static Job launch(Object scope, CoroutineContext context, Object block, int defaults) {
-        return fa0.L(scope, context, block, defaults);
+        return CoroutineLaunch.launch(scope, context, block, defaults);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: a real modifier under all the names the compiled-form code declares modifiers with
  * (ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement, UiModifier, FillElement,
- * and the empty-modifier names EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints). Calls go
+ * and the empty-modifier names EmptyModifier, ModifierCompanion, BoxWithConstraints). Calls go
  * to the real modifier; what hands a modifier to the real API passes Wrapped.unwrap of it. The
  * modifier factories (PaddingModifiers, SizeModifiers, ...) return this class, so that
  * their results can be assigned to any of the names.
  */
 public class ModifierValue implements ChainedModifier, ChainedRenderNode, ModifierChain, ModifierElement,
-        UiModifier, FillElement, EmptyModifier, ModifierCompanion, vk0, BoxWithConstraints, Wrapped {
+        UiModifier, FillElement, EmptyModifier, ModifierCompanion, BoxWithConstraints, Wrapped {
     /** Modifier.Companion, the empty modifier. */
     public static final ModifierValue COMPANION = new ModifierValue(Modifier.Companion);
 

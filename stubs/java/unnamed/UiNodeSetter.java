@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: one real two-argument function under all the names the compiled-form code declares it
- * with (x6, NodeSetter, and Alignment, Centers, LayoutLambda):
+ * with (NodeSetter, and Alignment, Centers, LayoutLambda):
  * the ComposeUiNode setters and the centring function of a spaced
  * arrangement. Calls go to the real function; ComposeSetter and the key-hash helpers hand Compose
  * the real one (Wrapped.unwrap).
  */
-public final class UiNodeSetter implements x6, NodeSetter, Alignment, Centers, LayoutLambda, Wrapped {
+public final class UiNodeSetter implements Function2<Object, Object, Object>, NodeSetter, Alignment, Centers, LayoutLambda, Wrapped {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final UiNodeSetter LOCALS = new UiNodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final UiNodeSetter KEY_HASH = new UiNodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -63,7 +65,7 @@ public final class ComposableBlock implements f40 {
         int kind = this.kind;
         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
-        vk0 modifier = vk0.a;
+        Modifier modifier = ModifierValue.COMPANION;
         switch (kind) {
             case 0:
                 {
@@ -91,15 +93,15 @@ public final class ComposableBlock implements f40 {
                         }
                         Modifier recorded = DrawModifiers.drawWithContent(fullWidth, (a40) drawBlock);
                         long backgroundColor = wj.c;
-                        Shape shape = bi1.k;
-                        Modifier cardModifier = PaddingModifiers.padding(dn1.F(PaddingModifiers.padding(FoundationModifiers.background(recorded,
-                                backgroundColor, shape), 10.0F), 2.0F, kb0.e(4292916316L), y11.a(18.0F)), 18.0F, 28.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
+                        Shape shape = RectangleShapeKt.getRectangleShape();
+                        Modifier cardModifier = PaddingModifiers.padding(ShapeModifiers.border(PaddingModifiers.padding(FoundationModifiers.background(recorded,
+                                backgroundColor, shape), 10.0F), 2.0F, ColorFactory.fromArgb(4292916316L), Shapes.rounded(18.0F)), 18.0F, 28.0F);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = am.b;
+                        um constructor = UiNodeFactory.CONSTRUCTOR;
                         // Emits a layout node. W starts it, a new node is created while inserting
                         // (O) or the existing one is reused, and then policy, locals, hash and
                         // modifier are written. Every node opened this way must be closed by a
@@ -110,24 +112,24 @@ public final class ComposableBlock implements f40 {
                         } else {
                             composer.g0();
                         }
-                        x6 setPolicy = am.f;
+                        Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
-                        x6 setLocals = am.e;
+                        Function2<Object, Object, Object> setLocals = UiNodeSetter.LOCALS;
                         ComposeSetter.set(composer, setLocals, columnLocals);
-                        x6 setHash = am.g;
+                        Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                         // The hash is written only when inserting or when the stored value differs
                         // from columnHash.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
-                        x6 setModifier = am.d;
+                        Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
                         ComposeSetter.set(composer, setModifier, columnModifier);
                         // With center alignment, the 82 inner circle inside this 104 outer one
                         // leaves 11 on each side.
                         Modifier outerSize = SizeModifiers.size(modifier, 104.0F);
-                        Shape circleShape = y11.a;
-                        Modifier outerModifier = FoundationModifiers.background(dn1.K(outerSize, circleShape), Units.colorPeach, shape);
-                        Alignment center = o4.i;
+                        Shape circleShape = Shapes.CIRCLE;
+                        Modifier outerModifier = FoundationModifiers.background(ShapeModifiers.clip(outerSize, circleShape), Units.colorPeach, shape);
+                        Alignment center = AlignmentConstants.CENTER;
                         MeasurePolicy outerPolicy = MeasurePolicies.box(center, false);
                         int outerHash = composer.P;
                         CompositionLocalMap outerLocals = composer.m();
@@ -144,7 +146,7 @@ public final class ComposableBlock implements f40 {
                             KeyHashes.write(outerHash, composer, outerHash, setHash);
                         }
                         ComposeSetter.set(composer, setModifier, outerMaterialized);
-                        Modifier innerModifier = FoundationModifiers.background(dn1.K(SizeModifiers.size(modifier,
+                        Modifier innerModifier = FoundationModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifier,
                                 82.0F), circleShape), backgroundColor, shape);
                         MeasurePolicy innerPolicy = MeasurePolicies.box(center, false);
                         int innerHash = composer.P;
@@ -177,7 +179,7 @@ public final class ComposableBlock implements f40 {
                         String note = null;
                         String userName;
                         if (currentUser != null) {
-                            userName = bi1.stringOrNull(currentUser, "name");
+                            userName = JsonUtils.optStringOrNull(currentUser, "name");
                         } else {
                             userName = null;
                         }
@@ -187,7 +189,7 @@ public final class ComposableBlock implements f40 {
                         JSONObject groupInfo = AppPrefs.groupInfo();
                         String bloodGroup;
                         if (groupInfo != null) {
-                            bloodGroup = bi1.stringOrNull(groupInfo, "group");
+                            bloodGroup = JsonUtils.optStringOrNull(groupInfo, "group");
                         } else {
                             bloodGroup = null;
                         }
@@ -237,25 +239,25 @@ public final class ComposableBlock implements f40 {
                         Sections.Header(AppIcons.location(),
                                 "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
                                 48);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(13.0F, true, x6.i), o4.q, composer, 6, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(13.0F, true, UiNodeSetter.CENTER), AlignmentConstants.START, composer, 6, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = am.b;
+                        um constructor = UiNodeFactory.CONSTRUCTOR;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        ComposeSetter.set(composer, am.f, columnPolicy);
-                        ComposeSetter.set(composer, am.e, columnLocals);
-                        x6 setHash = am.g;
+                        ComposeSetter.set(composer, UiNodeSetter.MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, UiNodeSetter.LOCALS, columnLocals);
+                        Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
-                        ComposeSetter.set(composer, am.d, columnModifier);
+                        ComposeSetter.set(composer, UiNodeSetter.MODIFIER, columnModifier);
                         // selectedUpazila must hold a Hospital, and its name fills the row.
                         String upazilaName = ((DistrictEntry) selectedUpazila.getValue()).name;
                         m70 locationIcon = AppIcons.location();
@@ -316,30 +318,30 @@ public final class ComposableBlock implements f40 {
                     column.getClass();
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, x6.i), o4.r, composer, 54, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
                         int columnHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = am.b;
+                        um constructor = UiNodeFactory.CONSTRUCTOR;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        x6 setPolicy = am.f;
+                        Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
-                        x6 setLocals = am.e;
+                        Function2<Object, Object, Object> setLocals = UiNodeSetter.LOCALS;
                         ComposeSetter.set(composer, setLocals, columnLocals);
-                        x6 setHash = am.g;
+                        Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
-                        x6 setModifier = am.d;
+                        Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
                         ComposeSetter.set(composer, setModifier, columnModifier);
                         Modifier iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
-                        MeasurePolicy boxPolicy = MeasurePolicies.box(o4.e, false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxModifier = ComposeUtils2.materialize(composer, iconBoxModifier);

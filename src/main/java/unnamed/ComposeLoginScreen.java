@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -34,7 +36,7 @@ public final class ComposeLoginScreen implements ContentFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        vk0 companion = vk0.a;
+        Modifier companion = ModifierValue.COMPANION;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         switch (this.$version) {
@@ -69,7 +71,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     }
                     ComposeSetter.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, ComposeNodes.setLocalMap, localMap);
-                    x6 setKeyHash = ComposeNodes.setKeyHash;
+                    Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
                     // The key hash is written only when a new node is being inserted or when the
                     // stored value differs from the current one.
                     if (composer.O || !ComposeUtils2.isEqual(composer.H(), keyHash)) {
@@ -111,7 +113,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     ChainedRenderNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // This column spaces its children 14 apart and holds the icon box and
                     // whichever form branch is active.
-                    ColumnPolicy columnPolicy = BoxLayout.createIcon(new SizeSpec(14.0F, true, x6.i), AlignmentConstants.columnAlignment, composer, 54);
+                    ColumnPolicy columnPolicy = BoxLayout.createIcon(new SizeSpec(14.0F, true, UiNodeSetter.CENTER), AlignmentConstants.columnAlignment, composer, 54);
                     int keyHash = composer.P;
                     ComposeNode localMap = composer.m();
                     ChainedRenderNode materialized = ComposeUtils2.materialize(composer, fillWidth);
@@ -123,15 +125,15 @@ public final class ComposeLoginScreen implements ContentFunction {
                     } else {
                         composer.g0();
                     }
-                    x6 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    x6 setLocalMap = ComposeNodes.setLocalMap;
+                    Function2<Object, Object, Object> setLocalMap = ComposeNodes.setLocalMap;
                     ComposeSetter.set(composer, setLocalMap, localMap);
-                    x6 setKeyHash = ComposeNodes.setKeyHash;
+                    Function2<Object, Object, Object> setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.O || !ComposeUtils2.isEqual(composer.H(), keyHash)) {
                         ComposeReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x6 setModifier = ComposeNodes.setModifier;
+                    Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                     ComposeSetter.set(composer, setModifier, materialized);
                     // The icon sits in a second node nested inside the column. It uses the same
                     // open sequence and is closed at the p(true) just below.

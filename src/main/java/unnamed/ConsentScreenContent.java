@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeKt;
@@ -72,14 +73,14 @@ public final class ConsentScreenContent implements f40 {
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);
-            vk0 companion = vk0.a;
+            Modifier companion = ModifierValue.COMPANION;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The consent block appears only for a new record. The two T keys differ so the two
             // branches stay apart, and the single p(false) after the if closes whichever one was
             // opened.
             if (this.isNew) {
                 composer.T(-974755457);
-                Modifier padded = dn1.K(companion, y11.a(16.0f));
+                Modifier padded = ShapeModifiers.clip(companion, Shapes.rounded(16.0f));
                 q11 role = new q11(1);
                 // Cached click handler for the whole row. It is rebuilt only when the
                 // consentChecked holder changes or the stored value is still empty.
@@ -90,13 +91,13 @@ public final class ConsentScreenContent implements f40 {
                     composer.d0(toggle);
                 }
                 Modifier clickableRow = FoundationModifiers.clickable(padded, null, role, (p30) toggle, 3);
-                Alignment.Vertical alignment = o4.o;
-                Arrangement.Horizontal arrangement = bi1.a_2;
+                Alignment.Vertical alignment = AlignmentConstants.CENTER_VERTICALLY;
+                Arrangement.Horizontal arrangement = UiHelpers.START;
                 MeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(arrangement, alignment, composer, 48, true);
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ComposeUtils2.materialize(composer, clickableRow);
-                um factory = am.b;
+                um factory = UiNodeFactory.CONSTRUCTOR;
                 // Opens the row node. The policy, locals, hash and modifier below must be set
                 // before the row's children are emitted, and p(true) closes it after the text.
                 composer.W();
@@ -105,16 +106,16 @@ public final class ConsentScreenContent implements f40 {
                 } else {
                     composer.g0();
                 }
-                x6 setPolicy = am.f;
+                Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                 ComposeSetter.set(composer, setPolicy, rowPolicy);
-                x6 setLocals = am.e;
+                Function2<Object, Object, Object> setLocals = UiNodeSetter.LOCALS;
                 ComposeSetter.set(composer, setLocals, rowLocals);
-                x6 setHash = am.g;
+                Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                 // The hash is written only on insert or when the stored one differs from rowHash.
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     KeyHashes.write(rowHash, composer, rowHash, setHash);
                 }
-                x6 setModifier = am.d;
+                Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
                 ComposeSetter.set(composer, setModifier, rowModifier);
                 // The checkbox shows the current holder value and has its own cached change
                 // handler. So a tap on the box and a tap on the row both reach consentChecked.
@@ -149,7 +150,7 @@ public final class ConsentScreenContent implements f40 {
                 composer.p(true);
                 // A second row holds the two links. It reuses the same factory and setters but has
                 // its own policy, locals, hash and modifier.
-                MeasurePolicy linksPolicy = MeasurePolicies.rowOrColumn(arrangement, o4.n, composer, 0, true);
+                MeasurePolicy linksPolicy = MeasurePolicies.rowOrColumn(arrangement, AlignmentConstants.TOP, composer, 0, true);
                 int linksHash = composer.P;
                 CompositionLocalMap linksLocals = composer.m();
                 Modifier linksModifier = ComposeUtils2.materialize(composer, companion);

@@ -59,7 +59,7 @@ class CreateBloodRequest(
                 TrackerHelper.changes.notifyChanged()
                 Toaster.showMessage(json.stringOrNull("message").orEmpty())
                 Toaster.emitEvent(CreatedEvent(json.getInt("id")))
-                fa0.L(scope, null, LaunchBlock(2, null, 5), 3)
+                CoroutineLaunch.launch(scope, null, LaunchBlock(2, null, 5), 3)
             } catch (e: ApiException) {
                 // The new field errors replace any earlier set, and are set only when the API
                 // rejects the request.

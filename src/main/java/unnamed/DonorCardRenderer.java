@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -33,7 +34,7 @@ public final class DonorCardRenderer implements f40 {
         try {
             // Every case builds its modifiers from baseMod and returns unitValue, including when K
             // returns false.
-            vk0 baseMod = vk0.a;
+            Modifier baseMod = ModifierValue.COMPANION;
             Object unitValue = Unit.INSTANCE;
             // Any caseIndex other than 0 to 5, negatives included, renders the request card. The
             // scope argument must have the type each case casts it to, or a ClassCastException
@@ -45,7 +46,7 @@ public final class DonorCardRenderer implements f40 {
                     // flags must be a non-null Integer, since unboxing null throws
                     // NullPointerException.
                     int changed = (Integer) flags;
-                    x6 centerAb = x6.i;
+                    Function2<Object, Object, Object> centerAb = UiNodeSetter.CENTER;
                     // Calling getClass on a null scope throws NullPointerException, so a null
                     // scope fails before anything is emitted.
                     boxScope.getClass();
@@ -77,18 +78,18 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             comp.g0();
                         }
-                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, headerPolicy);
-                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        Function2<Object, Object, Object> setLocals = ComposeNodes.setCompositionContext;
                         ComposeSetter.set(comp, setLocals, headerLocals);
-                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
                         // setCompositeKey runs on the O path, or when the value from H differs
                         // from headerKey. Otherwise it is skipped. The same test guards every node
                         // below.
                         if (comp.O || !ComposeUtils2.isEqual(comp.H(), headerKey)) {
                             ComposeReconciler.setCompositeKey(headerKey, comp, headerKey, setHash);
                         }
-                        x6 setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, headerContent);
                         Modifier avatarClip = ComposeUtils.withGraphicsLayer(SizeModifiers.size(baseMod, 92.0f), DpFactory.graphicsShape);
                         long themeColor = ColorConstants.backgroundColor;
@@ -230,7 +231,7 @@ public final class DonorCardRenderer implements f40 {
                         // recipient list, so payload keys must match those entries exactly.
                         for (String group : (List<String>) Components.bloodGroups) {
                             Modifier rowModifier = PaddingModifiers.padding(baseMod, 0.0f, 6.0f, 1);
-                            LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, x6.i), AlignmentConstants.chipAlignment, comp, 6);
+                            LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, UiNodeSetter.CENTER), AlignmentConstants.chipAlignment, comp, 6);
                             int elementKey = comp.P;
                             CompositionLocalMap elementLocals = comp.m();
                             Modifier materializedRow = ComposeUtils2.materialize(comp, rowModifier);
@@ -244,7 +245,7 @@ public final class DonorCardRenderer implements f40 {
                             }
                             ComposeSetter.set(comp, ComposeNodes.setMeasurePolicy, rowPolicy);
                             ComposeSetter.set(comp, ComposeNodes.setCompositionContext, elementLocals);
-                            x6 setHash = ComposeNodes.setCompositeKeyHash;
+                            Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
                             if (comp.O || !ComposeUtils2.isEqual(comp.H(), elementKey)) {
                                 ComposeReconciler.setCompositeKey(elementKey, comp, elementKey, setHash);
                             }
@@ -289,7 +290,7 @@ public final class DonorCardRenderer implements f40 {
                     ComposerScope composerScope = (ComposerScope) scope;
                     jm comp = (jm) composer;
                     int changed = (Integer) flags;
-                    x6 centerAb = x6.i;
+                    Function2<Object, Object, Object> centerAb = UiNodeSetter.CENTER;
                     composerScope.getClass();
                     if (comp.K(changed & 1, (changed & 0x11) != 16)) {
                         // A missing can_donate reads as false and selects the alternate background
@@ -309,15 +310,15 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             comp.g0();
                         }
-                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, avatarBox);
-                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        Function2<Object, Object, Object> setLocals = ComposeNodes.setCompositionContext;
                         ComposeSetter.set(comp, setLocals, avatarLocals);
-                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
                         if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
                             ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
                         }
-                        x6 setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, renderedAvatar);
                         // Unlike the header in case 0, a missing group throws here rather than
                         // falling back to an icon.
@@ -470,7 +471,7 @@ public final class DonorCardRenderer implements f40 {
                     ComposerScope composerScope = (ComposerScope) scope;
                     jm comp = (jm) composer;
                     int changed = (Integer) flags;
-                    x6 centerAb = x6.i;
+                    Function2<Object, Object, Object> centerAb = UiNodeSetter.CENTER;
                     composerScope.getClass();
                     if (comp.K(changed & 1, (changed & 0x11) != 16)) {
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
@@ -487,15 +488,15 @@ public final class DonorCardRenderer implements f40 {
                         } else {
                             comp.g0();
                         }
-                        x6 setPolicy = ComposeNodes.setMeasurePolicy;
+                        Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, avatarBox);
-                        x6 setLocals = ComposeNodes.setCompositionContext;
+                        Function2<Object, Object, Object> setLocals = ComposeNodes.setCompositionContext;
                         ComposeSetter.set(comp, setLocals, avatarLocals);
-                        x6 setHash = ComposeNodes.setCompositeKeyHash;
+                        Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
                         if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
                             ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
                         }
-                        x6 setModifier = ComposeNodes.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(comp, setModifier, avatarContent);
                         Modifier avatarSize;
                         // is_urgent is read again for the chip below. The two reads agree because

@@ -26,7 +26,7 @@ public final class NameValidationTask implements p30 {
         if (StringsKt.isBlank((String) this.nameState.getValue())) {
             this.errorState.setValue("নাম লিখুন।");
         } else if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-            fa0.L(this.scope, null, new SubmitNameTask(this.forceLoad, this.loadingState, this.errorState, this.nameState, null), 3);
+            CoroutineLaunch.launch(this.scope, null, new SubmitNameTask(this.forceLoad, this.loadingState, this.errorState, this.nameState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -174,7 +174,7 @@ public final class RestorableStateRegistry implements p21 {
 
     @Override
     public ad f(String key, b valueProvider) {
-        // A key that is empty, or made only of characters that fa0.K accepts, is reported through
+        // A key that is empty, or made only of whitespace characters, is reported through
         // m1.o and gets no registration.
         int length = key.length();
         boolean hasNonBlank = true;

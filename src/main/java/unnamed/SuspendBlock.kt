@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend block of the app under the names of Kotlin's Function2 (BinaryFunction, Callback2):
- * the code launches it (fa0.L, BadgeRow.launch, launchedEffect, withContext) as a suspend
+ * the code launches it (CoroutineLaunch.launch, BadgeRow.launch, launchedEffect, withContext) as a suspend
  * function of (scope, continuation), and it runs [run] in that scope. Its result is run's.
  */
 abstract class SuspendBlock : BinaryFunction {
