@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapter: Compose's snapshot MutableState under all the names the compiled-form code declares
- * it with (MutableState, cn0, MutableValue, MutableValueFlow, ReadableState, ReadableValue,
+ * it with (MutableState, MutableValue, MutableValueFlow, ReadableState, ReadableValue,
  * SnapshotState, State). It is a real snapshot state (mutableStateOf), so Compose observes,
  * remembers and saves it as its own (it is not Parcelable: a saved instance state that holds one
  * cannot be written to a Parcel). A State that real Compose made elsewhere is given these names

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,11 +227,11 @@ public final class ComposableBlock implements f40 {
                 }
             case 1:
                 {
-                    cn0 phone = (cn0) this.name;
-                    cn0 whatsapp = (cn0) this.detail;
-                    State selectedUpazila = (cn0) this.primary;
-                    State fieldMessages = (cn0) this.callback;
-                    cn0 upazilaPicker = (cn0) this.context;
+                    MutableState phone = (MutableState) this.name;
+                    MutableState whatsapp = (MutableState) this.detail;
+                    State selectedUpazila = (MutableState) this.primary;
+                    State fieldMessages = (MutableState) this.callback;
+                    MutableState upazilaPicker = (MutableState) this.context;
                     lk column = (lk) obj;
                     jm composer = (jm) obj2;
                     int changed = (Integer) obj3;
@@ -268,7 +269,7 @@ public final class ComposableBlock implements f40 {
                         // Built only while the slot is empty and reused afterwards. It is not
                         // keyed on upazilaPicker.
                         if (onPick == emptySlot) {
-                            onPick = new PreferenceAction((MutableState) upazilaPicker, 2);
+                            onPick = new PreferenceAction((unnamed.MutableState) upazilaPicker, 2);
                             composer.d0(onPick);
                         }
                         Units.InfoRow("\u0989\u09aa\u099c\u09c7\u09b2\u09be \u09ac\u09be \u09a5\u09be\u09a8\u09be", upazilaName,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,17 +13,17 @@ import androidx.compose.material3.TextFieldColors;
  * row of two links; any other version draws the form that goes inside that card.
  */
 public final class ComposeLoginScreen implements ContentFunction {
-    public final cn0 $emailState;
+    public final MutableState $emailState;
     public final ConsentConfig $coroutineScope;
-    public final cn0 $loadingState;
-    public final cn0 $codeState;
+    public final MutableState $loadingState;
+    public final MutableState $codeState;
     public final CodeList $codeList;
-    public final cn0 $pinState;
-    public final cn0 $enabledState;
-    public final cn0 $errorState;
+    public final MutableState $pinState;
+    public final MutableState $enabledState;
+    public final MutableState $errorState;
     public final int $version;
 
-    public ComposeLoginScreen(int version, ConsentConfig coroutineScope, cn0 emailState, cn0 loadingState, cn0 codeState, cn0 pinState, cn0 enabledState, cn0 errorState, CodeList codeList) {
+    public ComposeLoginScreen(int version, ConsentConfig coroutineScope, MutableState emailState, MutableState loadingState, MutableState codeState, MutableState pinState, MutableState enabledState, MutableState errorState, CodeList codeList) {
         this.$version = version;
         this.$emailState = emailState;
         this.$coroutineScope = coroutineScope;
@@ -159,7 +160,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     LazyValue badgeIcon = StringResources.BADGE_COLOR;
                     Components.IconBadge((ColorValue) badgeIcon.getValue(), Components.iconLabel, accent, 78.0F, composer, 3072, 0);
                     composer.p(true);
-                    cn0 mutableState2 = this.$loadingState;
+                    MutableState mutableState2 = this.$loadingState;
                     // The loading state selects the branch. False shows the email entry; true
                     // shows code entry. Each branch opens a group with its own key through T, and
                     // that group is closed by the matching p(false).

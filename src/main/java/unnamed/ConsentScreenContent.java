@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,31 +17,31 @@ import java.util.Map;
 
 public final class ConsentScreenContent implements f40 {
     public final boolean isNew;
-    public final cn0 consentChecked;
-    public final cn0 personPrimary;
-    public final cn0 personSecondary;
-    public final cn0 personTertiary;
-    public final cn0 privacyPrimary;
-    public final cn0 detailPrimary;
+    public final MutableState consentChecked;
+    public final MutableState personPrimary;
+    public final MutableState personSecondary;
+    public final MutableState personTertiary;
+    public final MutableState privacyPrimary;
+    public final MutableState detailPrimary;
     public final CoroutineScope scope;
-    public final cn0 detailSecondary;
-    public final cn0 footerPrimary;
-    public final cn0 footerSecondary;
-    public final cn0 footerTertiary;
-    public final cn0 privacySecondary;
+    public final MutableState detailSecondary;
+    public final MutableState footerPrimary;
+    public final MutableState footerSecondary;
+    public final MutableState footerTertiary;
+    public final MutableState privacySecondary;
     public final String recordId;
-    public final cn0 privacyTertiary;
-    public final cn0 errors;
-    public final cn0 detailTertiary;
-    public final cn0 detailOption;
+    public final MutableState privacyTertiary;
+    public final MutableState errors;
+    public final MutableState detailTertiary;
+    public final MutableState detailOption;
     public final Context context;
-    public final cn0 isSaving;
+    public final MutableState isSaving;
 
     /**
-     * The screen takes every form field as its own cn0 holder, so each section below reads and
+     * The screen takes every form field as its own MutableState holder, so each section below reads and
      * writes the same shared holders. Errors is shared by all sections and by the submit action.
      */
-    public ConsentScreenContent(boolean isNew, cn0 consentChecked, cn0 personPrimary, cn0 personSecondary, cn0 personTertiary, cn0 privacyPrimary, cn0 detailPrimary, CoroutineScope scope, cn0 detailSecondary, cn0 footerPrimary, cn0 footerSecondary, cn0 footerTertiary, cn0 privacySecondary, String recordId, cn0 privacyTertiary, cn0 errors, cn0 detailTertiary, cn0 detailOption, Context context, cn0 isSaving) {
+    public ConsentScreenContent(boolean isNew, MutableState consentChecked, MutableState personPrimary, MutableState personSecondary, MutableState personTertiary, MutableState privacyPrimary, MutableState detailPrimary, CoroutineScope scope, MutableState detailSecondary, MutableState footerPrimary, MutableState footerSecondary, MutableState footerTertiary, MutableState privacySecondary, String recordId, MutableState privacyTertiary, MutableState errors, MutableState detailTertiary, MutableState detailOption, Context context, MutableState isSaving) {
         this.isNew = isNew;
         this.consentChecked = consentChecked;
         this.personPrimary = personPrimary;
@@ -69,7 +70,7 @@ public final class ConsentScreenContent implements f40 {
         int intValue = ((Integer) obj3).intValue();
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             // The four cards always come first and in this order, whatever isNew is.
-            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(-609017737, new PersonFormContent((MutableState) this.personPrimary, (MutableState) this.personSecondary, (MutableState) this.errors, (MutableState) this.personTertiary), composer), composer, 24576, 15);
+            Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(-609017737, new PersonFormContent((unnamed.MutableState) this.personPrimary, (unnamed.MutableState) this.personSecondary, (unnamed.MutableState) this.errors, (unnamed.MutableState) this.personTertiary), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(929935935, new ComposableBlock(this.detailPrimary, this.detailSecondary, this.detailTertiary, this.errors, this.detailOption, 1), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(1165614110, new FooterContent(this.footerPrimary, this.footerSecondary, this.footerTertiary, 0), composer), composer, 24576, 15);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,26 +15,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConsentSubmitAction implements p30 {
     public final CoroutineScope scope;
     public final boolean isNew;
-    public final cn0 name;
-    public final cn0 birthDate;
-    public final cn0 gender;
-    public final cn0 bloodGroup;
-    public final cn0 upazila;
-    public final cn0 phone;
-    public final cn0 consent;
-    public final cn0 errors;
+    public final MutableState name;
+    public final MutableState birthDate;
+    public final MutableState gender;
+    public final MutableState bloodGroup;
+    public final MutableState upazila;
+    public final MutableState phone;
+    public final MutableState consent;
+    public final MutableState errors;
     public final String savedTotal;
-    public final cn0 saving;
-    public final cn0 whatsapp;
-    public final cn0 isActive;
-    public final cn0 showPhone;
-    public final cn0 notifyByEmail;
-    public final cn0 totalDonations;
-    public final cn0 lastDonatedOn;
+    public final MutableState saving;
+    public final MutableState whatsapp;
+    public final MutableState isActive;
+    public final MutableState showPhone;
+    public final MutableState notifyByEmail;
+    public final MutableState totalDonations;
+    public final MutableState lastDonatedOn;
 
-    public ConsentSubmitAction(CoroutineScope scope, boolean isNew, cn0 name, cn0 birthDate, cn0 gender, cn0 bloodGroup, cn0 upazila,
-            cn0 phone, cn0 consent, cn0 errors, String savedTotal, cn0 saving, cn0 whatsapp, cn0 isActive, cn0 showPhone,
-            cn0 notifyByEmail, cn0 totalDonations, cn0 lastDonatedOn) {
+    public ConsentSubmitAction(CoroutineScope scope, boolean isNew, MutableState name, MutableState birthDate, MutableState gender, MutableState bloodGroup, MutableState upazila,
+            MutableState phone, MutableState consent, MutableState errors, String savedTotal, MutableState saving, MutableState whatsapp, MutableState isActive, MutableState showPhone,
+            MutableState notifyByEmail, MutableState totalDonations, MutableState lastDonatedOn) {
         this.scope = scope;
         this.isNew = isNew;
         this.name = name;

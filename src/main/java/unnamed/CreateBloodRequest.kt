@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -9,22 +10,22 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class CreateBloodRequest(
-    val loading: cn0<Boolean>,
-    val bloodGroup: cn0<String?>,
+    val loading: MutableState<Boolean>,
+    val bloodGroup: MutableState<String?>,
     val bagsProvider: BagsProvider,
-    val hospital: cn0<String?>,
-    val upazila: cn0<DistrictEntry>,
-    val neededDate: cn0<LocalDate?>,
-    val neededTime: cn0<LocalTime?>,
-    val contactPhone: cn0<String?>,
-    val note: cn0<String?>,
-    val errors: cn0<Map<String, String>?>,
+    val hospital: MutableState<String?>,
+    val upazila: MutableState<DistrictEntry>,
+    val neededDate: MutableState<LocalDate?>,
+    val neededTime: MutableState<LocalTime?>,
+    val contactPhone: MutableState<String?>,
+    val note: MutableState<String?>,
+    val errors: MutableState<Map<String, String>?>,
 ) : SuspendBlock() {
     /** As the request form's validator builds it: the bag counter as an int state, and no completion. */
     constructor(
-        loading: cn0<Boolean>, bloodGroup: cn0<String?>, bags: IntStateHolder, hospital: cn0<String?>, upazila: cn0<DistrictEntry>,
-        neededDate: cn0<LocalDate?>, neededTime: cn0<LocalTime?>, contactPhone: cn0<String?>, note: cn0<String?>,
-        errors: cn0<Map<String, String>?>, completion: Continuation<*>?,
+        loading: MutableState<Boolean>, bloodGroup: MutableState<String?>, bags: IntStateHolder, hospital: MutableState<String?>, upazila: MutableState<DistrictEntry>,
+        neededDate: MutableState<LocalDate?>, neededTime: MutableState<LocalTime?>, contactPhone: MutableState<String?>, note: MutableState<String?>,
+        errors: MutableState<Map<String, String>?>, completion: Continuation<*>?,
     ) : this(loading, bloodGroup, bags as? BagsProvider ?: BagsProvider { bags.intValue }, hospital, upazila, neededDate, neededTime, contactPhone, note, errors)
 
     /** Launched as a suspend block: runs the request in the scope it was launched in. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
@@ -65,8 +66,8 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                 final fl registry = (fl) obj2;
                 String str = (String) obj4;
                 final r51 marker = (r51) obj3;
-                final h4 callbackHolder = new h4((cn0) obj5);
-                State booleanState = (cn0) callbackHolder.a;
+                final h4 callbackHolder = new h4((MutableState) obj5);
+                State booleanState = (MutableState) callbackHolder.a;
                 Bundle bundle = registry.g;
                 Map map = registry.a;
                 LinkedHashMap linkedHashMap = registry.f;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NameValidationTask implements p30 {
-    public final cn0 nameState;
-    public final cn0 errorState;
+    public final MutableState nameState;
+    public final MutableState errorState;
     public final CoroutineScope scope;
-    public final cn0 loadingState;
+    public final MutableState loadingState;
     public final boolean forceLoad;
 
-    public NameValidationTask(cn0 state, cn0 state2, CoroutineScope callback, cn0 state3, boolean z) {
+    public NameValidationTask(MutableState state, MutableState state2, CoroutineScope callback, MutableState state3, boolean z) {
         this.nameState = state;
         this.errorState = state2;
         this.scope = callback;
