@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Adapter: a name of Kotlin's Function1 (see a40). */
-public interface Callback1 extends a40 {
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: a name of Kotlin's Function1. */
+public interface Callback1 extends Function1<Object, Object> {
 }

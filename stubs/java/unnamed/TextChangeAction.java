@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Adapter: a name of Kotlin's Function1, an onValueChange (see a40). */
-public interface TextChangeAction extends a40 {
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: a name of Kotlin's Function1, an onValueChange. */
+public interface TextChangeAction extends Function1<Object, Object> {
 }

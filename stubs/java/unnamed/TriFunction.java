@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Adapter: a name of Kotlin's Function3 (see f40). */
-public interface TriFunction extends f40 {
+import kotlin.jvm.functions.Function3;
+
+/** Adapter: a name of Kotlin's Function3. */
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: the real node constructor of ComposeUiNode.Companion under all the names the
- * compiled-form code declares it with (NodeFactory, Function0Block, Function0Impl, um, ComposeUiNode).
+ * compiled-form code declares it with (NodeFactory, Function0Block, Function0Impl, ComposeUiNode).
  * Composer.createNode hands Compose the real one (Wrapped.unwrap).
  */
-public final class UiNodeFactory implements NodeFactory, Function0Block, Function0Impl, um, unnamed.ComposeUiNode, Wrapped {
+public final class UiNodeFactory implements NodeFactory, Function0Block, Function0Impl, unnamed.ComposeUiNode, Wrapped {
     public static final UiNodeFactory CONSTRUCTOR = new UiNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final UiNodeFactory VIRTUAL = new UiNodeFactory(ComposeUiNode.Companion.getVirtualConstructor());
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose's core text field node under its letter code, with the fields the copied
  * MultiCaseLambda (its update) sets: h value, i loader, c handler, d callback, e and f style
@@ -9,7 +11,7 @@ public class kf0 {
     public af1 h;
     public r70 i;
     public bb c;
-    public a40 d;
+    public Function1<Object, Object> d;
     public Object e;
     public Object f;
     public sk1 g;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,10 +24,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * One f40 implementation shared by three composable bodies. kind picks the body, and the five
+ * One Function3 implementation shared by three composable bodies. kind picks the body, and the five
  * Object fields are cast to that body's types on every call.
  */
-public final class ComposableBlock implements f40 {
+public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
     // Selects which of the three blocks d renders.
     public final int kind;
     public final Object context;
@@ -62,7 +65,7 @@ public final class ComposableBlock implements f40 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
@@ -92,8 +95,8 @@ public final class ComposableBlock implements f40 {
                             drawBlock = new DispatchFunction(3, layer);
                             composer.d0(drawBlock);
                         }
-                        Modifier recorded = DrawModifiers.drawWithContent(fullWidth, (a40) drawBlock);
-                        long backgroundColor = wj.c;
+                        Modifier recorded = DrawModifiers.drawWithContent(fullWidth, (Function1) drawBlock);
+                        long backgroundColor = Palette.WHITE;
                         Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier cardModifier = PaddingModifiers.padding(ShapeModifiers.border(PaddingModifiers.padding(FoundationModifiers.background(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, ColorFactory.fromArgb(4292916316L), Shapes.rounded(18.0F)), 18.0F, 28.0F);
@@ -102,7 +105,7 @@ public final class ComposableBlock implements f40 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = UiNodeFactory.CONSTRUCTOR;
+                        Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
                         // Emits a layout node. W starts it, a new node is created while inserting
                         // (O) or the existing one is reused, and then policy, locals, hash and
                         // modifier are written. Every node opened this way must be closed by a
@@ -245,7 +248,7 @@ public final class ComposableBlock implements f40 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = UiNodeFactory.CONSTRUCTOR;
+                        Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -283,7 +286,7 @@ public final class ComposableBlock implements f40 {
                             onPhoneChange = new CheckboxCallback(phone, 1);
                             composer.d0(onPhoneChange);
                         }
-                        Units.FormField("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", phoneValue, (a40) onPhoneChange,
+                        Units.FormField("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", phoneValue, (Function1) onPhoneChange,
                                 null, (String) ((Map) fieldMessages.getValue()).get("phone"), 4, 0, 0, null, AppIcons.phone(), composer, 196614,
                                 456);
                         String whatsappValue = (String) whatsapp.getValue();
@@ -296,7 +299,7 @@ public final class ComposableBlock implements f40 {
                             onWhatsappChange = new CheckboxCallback(whatsapp, 2);
                             composer.d0(onWhatsappChange);
                         }
-                        Units.FormField("WhatsApp (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", whatsappValue, (a40) onWhatsappChange, null, whatsappMessage,
+                        Units.FormField("WhatsApp (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", whatsappValue, (Function1) onWhatsappChange, null, whatsappMessage,
                                 4, 7, 0, null, whatsappIcon, composer, 1769478, 392);
                         // Closes the column opened above. The header was emitted before it,
                         // outside the column.
@@ -324,7 +327,7 @@ public final class ComposableBlock implements f40 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
-                        um constructor = UiNodeFactory.CONSTRUCTOR;
+                        Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -341,7 +344,7 @@ public final class ComposableBlock implements f40 {
                         }
                         Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
                         ComposeSetter.set(composer, setModifier, columnModifier);
-                        Modifier iconBoxModifier = ql0.e(4.0F, 0.0F, composer, 6);
+                        Modifier iconBoxModifier = WidgetKit.floating(4.0F, 0.0F, composer, 6);
                         MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
                         int boxHash = composer.P;
                         CompositionLocalMap boxLocals = composer.m();

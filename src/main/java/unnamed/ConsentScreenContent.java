@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,7 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class ConsentScreenContent implements f40 {
+public final class ConsentScreenContent implements Function3<Object, Object, Object, Object> {
     public final boolean isNew;
     public final MutableState consentChecked;
     public final MutableState personPrimary;
@@ -65,7 +68,7 @@ public final class ConsentScreenContent implements f40 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         jm composer = (jm) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -98,7 +101,7 @@ public final class ConsentScreenContent implements f40 {
                 int rowHash = composer.P;
                 CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ComposeUtils2.materialize(composer, clickableRow);
-                um factory = UiNodeFactory.CONSTRUCTOR;
+                Function0<Object> factory = UiNodeFactory.CONSTRUCTOR;
                 // Opens the row node. The policy, locals, hash and modifier below must be set
                 // before the row's children are emitted, and p(true) closes it after the text.
                 composer.W();
@@ -127,11 +130,11 @@ public final class ConsentScreenContent implements f40 {
                     onCheckedChange = new StateChangeAction(this.consentChecked, 12);
                     composer.d0(onCheckedChange);
                 }
-                a40 checkedChange = (a40) onCheckedChange;
+                Function1 checkedChange = (Function1) onCheckedChange;
                 long accent = Components.primaryColor;
-                long checkmark = wj.g;
+                long checkmark = Palette.WHITE;
                 oi defaults = kb0.D(composer.k(ColorSchemeKt.getLocalColorScheme()));
-                long neutral = wj.f;
+                long neutral = Palette.INACTIVE;
                 // 16L marks an unspecified color, which falls back to the theme default
                 oi colors = new oi(
                         checkmark != 16L ? checkmark : defaults.a,

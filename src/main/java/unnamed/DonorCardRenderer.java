@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * Renders one of six layouts from payload, chosen by caseIndex. Both fields are final and set only
  * in the constructor, so one instance always draws the same layout.
  */
-public final class DonorCardRenderer implements f40 {
+public final class DonorCardRenderer implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final JSONObject payload;
 
@@ -27,7 +28,7 @@ public final class DonorCardRenderer implements f40 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Every getString below throws JSONException when its key is absent, so those keys are
         // required by the case that reads them. The opt reads fall back to a default instead of
         // throwing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MultiCaseLambda extends xb0 implements a40 {
+public final class MultiCaseLambda extends xb0 implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,8 +47,8 @@ public final class MultiCaseLambda extends xb0 implements a40 {
         this.fifth = obj5;
     }
 
-    @Override // unnamed.a40
-    public final Object i(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Object valueOf;
         Object obj2 = this.second;
         // These aliases cross over: obj3 holds fourth and obj4 holds third.
@@ -103,7 +104,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                 if (linkedHashMap.containsKey(str)) {
                     Object pending = linkedHashMap.get(str);
                     linkedHashMap.remove(str);
-                    ((a40) booleanState.getValue()).i(pending);
+                    ((Function1) booleanState.getValue()).invoke(pending);
                 }
                 // On API 34 and above the value is read through b1.c. Below that, any parcelable
                 // that is not a c4 is treated as absent.
@@ -123,7 +124,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                     bundle.remove(str);
                     int resultCode = result.d;
                     Object valueOf2 = marker.n(result.e, resultCode);
-                    ((a40) booleanState.getValue()).i(valueOf2);
+                    ((Function1) booleanState.getValue()).invoke(valueOf2);
                 }
                 holder.a = new g4(registry, str, marker);
                 return new i4(0, holder);
@@ -133,7 +134,7 @@ public final class MultiCaseLambda extends xb0 implements a40 {
                 ef0 config = ((r8) obj2).a;
                 r70 loader = (r70) obj4;
                 bb handler = (bb) obj3;
-                a40 actionCallback = (a40) obj5;
+                Function1 actionCallback = (Function1) obj5;
                 node.h = range;
                 node.i = loader;
                 node.c = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -17,11 +18,11 @@ public final class RestorableStateRegistry implements p21 {
 
     public final wm0 restoredValues;
 
-    public final a40 canBeSaved;
+    public final Function1 canBeSaved;
 
     public wm0 savers;
 
-    public RestorableStateRegistry(Map<String, ? extends List<? extends Object>> map, a40 canBeSaved) {
+    public RestorableStateRegistry(Map<String, ? extends List<? extends Object>> map, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
         wm0 restored = null;
         // A null or empty map leaves restoredValues null, so c() returns null for every key.
@@ -36,7 +37,7 @@ public final class RestorableStateRegistry implements p21 {
 
     @Override
     public boolean a(Object value) {
-        return ((Boolean) this.canBeSaved.i(value)).booleanValue();
+        return ((Boolean) this.canBeSaved.invoke(value)).booleanValue();
     }
 
     @Override

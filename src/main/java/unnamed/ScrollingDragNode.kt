@@ -1,7 +1,7 @@
 package unnamed
 
 abstract class ScrollingDragNode(
-    var flingBehavior: a40,
+    var flingBehavior: Function1<Any?, Any?>,
     var enabled: Boolean,
     var ownerScope: InteractionSink?,
     var orientation: kr0,
@@ -48,7 +48,7 @@ abstract class ScrollingDragNode(
     }
 
     fun updateParams(
-        newFlingBehavior: a40,
+        newFlingBehavior: Function1<Any?, Any?>,
         newEnabled: Boolean,
         newOwnerScope: InteractionSink?,
         newOrientation: kr0,
