@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: the composer as the compiled-form code sees it. It wraps the real Compose composer and
  * hands every call on to it; the code reads the composer's state as fields (inserting,
  * compoundKeyHash and that hash's other names), which are brought up to date after each call that
- * can change them. The other names of the composer (ComposeContext, jm, UiComposer) extend it.
+ * can change them. The other names of the composer (ComposeContext, UiComposer) extend it.
  */
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
@@ -55,11 +55,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** The compiled-form composer for one that Compose hands over (the same if it is one). */
-    public static jm of(Object composer) {
-        if (composer instanceof jm) {
-            return (jm) composer;
+    public static ComposeContext of(Object composer) {
+        if (composer instanceof ComposeContext) {
+            return (ComposeContext) composer;
         }
-        return new jm((androidx.compose.runtime.Composer) composer);
+        return new ComposeContext((androidx.compose.runtime.Composer) composer);
     }
 
     protected void sync() {

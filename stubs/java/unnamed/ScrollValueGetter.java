@@ -5,7 +5,7 @@ package unnamed;
  * ScrollAxisRange semantics, as the copied ScrollableNode makes them. The node is read through the
  * ScrollState it is given, if any; the real ScrollNode does this work at run time.
  */
-public final class ScrollValueGetter implements p30 {
+public final class ScrollValueGetter implements ClickAction {
     public final Object node;
     public final int kind;
     public ScrollState state;
@@ -16,7 +16,7 @@ public final class ScrollValueGetter implements p30 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ScrollState state = this.state;
         if (state == null) {
             return 0.0f;

@@ -20,6 +20,6 @@ public class mw0 extends View {
     }
 
     /** Sets the popup's content, properties, test tag and layout direction. */
-    public void i(p30 content, pw0 properties, String testTag, Object layoutDirection) {
+    public void i(ClickAction content, pw0 properties, String testTag, Object layoutDirection) {
     }
 }

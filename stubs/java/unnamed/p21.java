@@ -15,7 +15,7 @@ public interface p21 extends StateRegistry {
 
     Object c(String key);
 
-    ad f(String key, b valueProvider);
+    ad f(String key, ClickAction valueProvider);
 
     @Override
     default boolean contains(Object value) {
@@ -51,7 +51,7 @@ public interface p21 extends StateRegistry {
 
     /** registerProvider(key, provider), the provider under the name f takes. */
     default RegistryEntry registerProvider(String key, ValueRegistration valueProvider) {
-        b provider = new b() {
+        ClickAction provider = new ClickAction() {
             @Override
             public Object invoke() {
                 return valueProvider.invoke();

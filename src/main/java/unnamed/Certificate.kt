@@ -61,7 +61,7 @@ class ShareImageAction(
     @JvmField val context: Context,
     @JvmField val layer: h50,
     @JvmField val kind: Int,
-) : p30 {
+) : ClickAction {
     override fun invoke(): Any? {
         val recorded = (layer as? RecordingLayer)?.real ?: return Unit
         scope.launch {

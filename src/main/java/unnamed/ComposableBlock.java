@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
      * callback, subtitle in context, onClick in detail, icon in primary), and the default branch
      * reads them back the same way.
      */
-    public ComposableBlock(String title, String subtitle, String buttonText, p30 onClick, m70 icon) {
+    public ComposableBlock(String title, String subtitle, String buttonText, ClickAction onClick, m70 icon) {
         this.kind = 2;
         this.callback = title;
         this.context = subtitle;
@@ -79,21 +79,21 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     String donationDate = (String) this.callback;
                     String extraNote = (String) this.context;
                     lk column = (lk) obj;
-                    jm composer = (jm) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     // The body runs only when K allows it, otherwise N skips the group. The second
                     // argument is false only when bit 0x10 is set and bit 0x01 is clear, e.g.
                     // changed = 16.
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        boolean layerChanged = composer.i(layer);
-                        Object drawBlock = composer.H();
+                        boolean layerChanged = composer.changedInstance(layer);
+                        Object drawBlock = composer.rememberedValue();
                         // The draw block is cached in the slot and rebuilt only when layer changed
                         // or the slot is still empty.
                         if (layerChanged || drawBlock == emptySlot) {
                             drawBlock = new DispatchFunction(3, layer);
-                            composer.d0(drawBlock);
+                            composer.updateRememberedValue(drawBlock);
                         }
                         Modifier recorded = DrawModifiers.drawWithContent(fullWidth, (Function1) drawBlock);
                         long backgroundColor = Palette.WHITE;
@@ -101,8 +101,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Modifier cardModifier = PaddingModifiers.padding(ShapeModifiers.border(PaddingModifiers.padding(FoundationModifiers.background(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, ColorFactory.fromArgb(4292916316L), Shapes.rounded(18.0F)), 18.0F, 28.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
-                        int columnHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
@@ -110,11 +110,11 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         // (O) or the existing one is reused, and then policy, locals, hash and
                         // modifier are written. Every node opened this way must be closed by a
                         // matching p(true), innermost first.
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
@@ -123,7 +123,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                         // The hash is written only when inserting or when the stored value differs
                         // from columnHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
                         Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
@@ -135,44 +135,44 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Modifier outerModifier = FoundationModifiers.background(ShapeModifiers.clip(outerSize, circleShape), Units.colorPeach, shape);
                         Alignment center = AlignmentConstants.CENTER;
                         MeasurePolicy outerPolicy = MeasurePolicies.box(center, false);
-                        int outerHash = composer.P;
-                        CompositionLocalMap outerLocals = composer.m();
+                        int outerHash = composer.compoundKeyHash;
+                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerMaterialized = ComposeUtils2.materialize(composer, outerModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, setPolicy, outerPolicy);
                         ComposeSetter.set(composer, setLocals, outerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             KeyHashes.write(outerHash, composer, outerHash, setHash);
                         }
                         ComposeSetter.set(composer, setModifier, outerMaterialized);
                         Modifier innerModifier = FoundationModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifier,
                                 82.0F), circleShape), backgroundColor, shape);
                         MeasurePolicy innerPolicy = MeasurePolicies.box(center, false);
-                        int innerHash = composer.P;
-                        CompositionLocalMap innerLocals = composer.m();
+                        int innerHash = composer.compoundKeyHash;
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeUtils2.materialize(composer, innerModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, setPolicy, innerPolicy);
                         ComposeSetter.set(composer, setLocals, innerLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                             KeyHashes.write(innerHash, composer, innerHash, setHash);
                         }
                         ComposeSetter.set(composer, setModifier, innerMaterialized);
                         Units.DropIcon(52.0F, composer, 6);
                         // Closes the inner box, then the outer box. The column stays open for the
                         // text below.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         Units.TextLabel("\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09b8\u09a8\u09a6", null, 28, Units.colorDeepBlue, null, 0,
                                 composer, 390, 50);
                         long mutedColor = Units.accentDarkGold;
@@ -210,21 +210,21 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                                 null, 12, 0L, new id1(3), null, 0, composer, 390, 106);
                         // Closes the card column, so the share button below is emitted outside the
                         // card.
-                        composer.p(true);
+                        composer.end(true);
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         m70 shareIcon = (m70) AppIcons.share.getValue();
                         // Plain | evaluates all three i calls on every pass, so the composer sees
                         // the same sequence of calls whichever one reports a change.
-                        boolean shareChanged = composer.i(scope) | composer.i(context) | composer.i(layer);
-                        Object onShare = composer.H();
+                        boolean shareChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(layer);
+                        Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == emptySlot) {
                             onShare = new ShareImageAction(scope, context, layer, 2);
-                            composer.d0(onShare);
+                            composer.updateRememberedValue(onShare);
                         }
                         Units.ShineCard("\u099b\u09ac\u09bf \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8",
-                                buttonModifier, shareIcon, 0L, 0L, false, false, false, (p30) onShare, composer, 54, 248);
+                                buttonModifier, shareIcon, 0L, 0L, false, false, false, (ClickAction) onShare, composer, 54, 248);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -236,29 +236,29 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     State fieldMessages = (MutableState) this.callback;
                     MutableState upazilaPicker = (MutableState) this.context;
                     lk column = (lk) obj;
-                    jm composer = (jm) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Sections.Header(AppIcons.location(),
                                 "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
                                 48);
                         MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(13.0F, true, UiNodeSetter.CENTER), AlignmentConstants.START, composer, 6, false);
-                        int columnHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, UiNodeSetter.MEASURE_POLICY, columnPolicy);
                         ComposeSetter.set(composer, UiNodeSetter.LOCALS, columnLocals);
                         Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
                         ComposeSetter.set(composer, UiNodeSetter.MODIFIER, columnModifier);
@@ -268,23 +268,23 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         // All field messages come from one map. A missing key gives null for that
                         // field.
                         String upazilaId = (String) ((Map) fieldMessages.getValue()).get("upazila_id");
-                        Object onPick = composer.H();
+                        Object onPick = composer.rememberedValue();
                         // Built only while the slot is empty and reused afterwards. It is not
                         // keyed on upazilaPicker.
                         if (onPick == emptySlot) {
                             onPick = new PreferenceAction((unnamed.MutableState) upazilaPicker, 2);
-                            composer.d0(onPick);
+                            composer.updateRememberedValue(onPick);
                         }
                         Units.InfoRow("\u0989\u09aa\u099c\u09c7\u09b2\u09be \u09ac\u09be \u09a5\u09be\u09a8\u09be", upazilaName,
-                                "\u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8", locationIcon, null, upazilaId, (p30) onPick, composer, 1573254, 16);
+                                "\u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8", locationIcon, null, upazilaId, (ClickAction) onPick, composer, 1573254, 16);
                         String phoneValue = (String) phone.getValue();
-                        boolean phoneChanged = composer.g(phone);
-                        Object onPhoneChange = composer.H();
+                        boolean phoneChanged = composer.changed(phone);
+                        Object onPhoneChange = composer.rememberedValue();
                         // Rebuilt when the phone holder changes, so the callback writes to the
                         // current holder.
                         if (phoneChanged || onPhoneChange == emptySlot) {
                             onPhoneChange = new CheckboxCallback(phone, 1);
-                            composer.d0(onPhoneChange);
+                            composer.updateRememberedValue(onPhoneChange);
                         }
                         Units.FormField("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", phoneValue, (Function1) onPhoneChange,
                                 null, (String) ((Map) fieldMessages.getValue()).get("phone"), 4, 0, 0, null, AppIcons.phone(), composer, 196614,
@@ -292,20 +292,20 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         String whatsappValue = (String) whatsapp.getValue();
                         String whatsappMessage = (String) ((Map) fieldMessages.getValue()).get("whatsapp");
                         m70 whatsappIcon = (m70) AppIcons.whatsapp.getValue();
-                        boolean whatsappChanged = composer.g(whatsapp);
-                        Object onWhatsappChange = composer.H();
+                        boolean whatsappChanged = composer.changed(whatsapp);
+                        Object onWhatsappChange = composer.rememberedValue();
                         // Same caching rule as the phone callback, keyed on the whatsapp holder.
                         if (whatsappChanged || onWhatsappChange == emptySlot) {
                             onWhatsappChange = new CheckboxCallback(whatsapp, 2);
-                            composer.d0(onWhatsappChange);
+                            composer.updateRememberedValue(onWhatsappChange);
                         }
                         Units.FormField("WhatsApp (\u0987\u099a\u09cd\u099b\u09be \u09b9\u09b2\u09c7)", whatsappValue, (Function1) onWhatsappChange, null, whatsappMessage,
                                 4, 7, 0, null, whatsappIcon, composer, 1769478, 392);
                         // Closes the column opened above. The header was emitted before it,
                         // outside the column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -314,74 +314,74 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     String title = (String) this.callback;
                     String subtitle = (String) this.context;
                     String buttonText = (String) this.name;
-                    p30 onClick = (p30) this.detail;
+                    ClickAction onClick = (ClickAction) this.detail;
                     m70 icon = (m70) this.primary;
                     lk column = (lk) obj;
-                    jm composer = (jm) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
-                    if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
-                        int columnHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> constructor = UiNodeFactory.CONSTRUCTOR;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                         ComposeSetter.set(composer, setPolicy, columnPolicy);
                         Function2<Object, Object, Object> setLocals = UiNodeSetter.LOCALS;
                         ComposeSetter.set(composer, setLocals, columnLocals);
                         Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             KeyHashes.write(columnHash, composer, columnHash, setHash);
                         }
                         Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
                         ComposeSetter.set(composer, setModifier, columnModifier);
                         Modifier iconBoxModifier = WidgetKit.floating(4.0F, 0.0F, composer, 6);
                         MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
-                        int boxHash = composer.P;
-                        CompositionLocalMap boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils2.materialize(composer, iconBoxModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeSetter.set(composer, setLocals, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             KeyHashes.write(boxHash, composer, boxHash, setHash);
                         }
                         ComposeSetter.set(composer, setModifier, boxModifier);
                         Units.IconBadge(icon, Units.light, Units.cardWhite, 70.0F, composer, 3072, 0);
                         // Closes the icon box. Title and subtitle follow inside the column.
-                        composer.p(true);
+                        composer.end(true);
                         Units.TextLabel(title, null, 0, 0L, new id1(3), 0, composer, 0, 46);
                         Units.StyledText(subtitle, null, 0, 0L, new id1(3), null, 0, composer, 0, 110);
                         // The spacer and button appear only when buttonText is non-null. T opens a
                         // group with a different key in each branch so the two shapes stay apart,
                         // and p(false) closes whichever one was opened.
                         if (buttonText != null) {
-                            composer.T(1370382535);
+                            composer.startReplaceGroup(1370382535);
                             aj0.c(composer, SizeModifiers.height(modifier, 2.0F));
                             Units.ShineCard(buttonText, SizeModifiers.widthIn(modifier, 190.0F, 0.0F, 2), null, 0L, 0L, false,
                                     false, false, onClick, composer, 48, 252);
                         } else {
-                            composer.T(1353408206);
+                            composer.startReplaceGroup(1353408206);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the column.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -69,9 +69,9 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        jm composer = (jm) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The four cards always come first and in this order, whatever isNew is.
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(-609017737, new PersonFormContent((unnamed.MutableState) this.personPrimary, (unnamed.MutableState) this.personSecondary, (unnamed.MutableState) this.errors, (unnamed.MutableState) this.personTertiary), composer), composer, 24576, 15);
             Components.ProfileCard(null, null, 0L, 0.0f, ComposableLambdas.remember(694257760, new PrivacyContent(this.privacyPrimary, this.privacySecondary, this.isNew, this.privacyTertiary, this.errors), composer), composer, 24576, 15);
@@ -83,32 +83,32 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
             // branches stay apart, and the single p(false) after the if closes whichever one was
             // opened.
             if (this.isNew) {
-                composer.T(-974755457);
+                composer.startReplaceGroup(-974755457);
                 Modifier padded = ShapeModifiers.clip(companion, Shapes.rounded(16.0f));
                 q11 role = new q11(1);
                 // Cached click handler for the whole row. It is rebuilt only when the
                 // consentChecked holder changes or the stored value is still empty.
-                boolean consentChanged = composer.g(this.consentChecked);
-                Object toggle = composer.H();
+                boolean consentChanged = composer.changed(this.consentChecked);
+                Object toggle = composer.rememberedValue();
                 if (consentChanged || toggle == empty) {
                     toggle = new StateClickAction(this.consentChecked, 8);
-                    composer.d0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
-                Modifier clickableRow = FoundationModifiers.clickable(padded, null, role, (p30) toggle, 3);
+                Modifier clickableRow = FoundationModifiers.clickable(padded, null, role, (ClickAction) toggle, 3);
                 Alignment.Vertical alignment = AlignmentConstants.CENTER_VERTICALLY;
                 Arrangement.Horizontal arrangement = UiHelpers.START;
                 MeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(arrangement, alignment, composer, 48, true);
-                int rowHash = composer.P;
-                CompositionLocalMap rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeUtils2.materialize(composer, clickableRow);
                 Function0<Object> factory = UiNodeFactory.CONSTRUCTOR;
                 // Opens the row node. The policy, locals, hash and modifier below must be set
                 // before the row's children are emitted, and p(true) closes it after the text.
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 Function2<Object, Object, Object> setPolicy = UiNodeSetter.MEASURE_POLICY;
                 ComposeSetter.set(composer, setPolicy, rowPolicy);
@@ -116,7 +116,7 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
                 ComposeSetter.set(composer, setLocals, rowLocals);
                 Function2<Object, Object, Object> setHash = UiNodeSetter.KEY_HASH;
                 // The hash is written only on insert or when the stored one differs from rowHash.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     KeyHashes.write(rowHash, composer, rowHash, setHash);
                 }
                 Function2<Object, Object, Object> setModifier = UiNodeSetter.MODIFIER;
@@ -124,16 +124,16 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
                 // The checkbox shows the current holder value and has its own cached change
                 // handler. So a tap on the box and a tap on the row both reach consentChecked.
                 boolean checked = ((Boolean) this.consentChecked.getValue()).booleanValue();
-                boolean consentChanged2 = composer.g(this.consentChecked);
-                Object onCheckedChange = composer.H();
+                boolean consentChanged2 = composer.changed(this.consentChecked);
+                Object onCheckedChange = composer.rememberedValue();
                 if (consentChanged2 || onCheckedChange == empty) {
                     onCheckedChange = new StateChangeAction(this.consentChecked, 12);
-                    composer.d0(onCheckedChange);
+                    composer.updateRememberedValue(onCheckedChange);
                 }
                 Function1 checkedChange = (Function1) onCheckedChange;
                 long accent = Components.primaryColor;
                 long checkmark = Palette.WHITE;
-                oi defaults = kb0.D(composer.k(ColorSchemeKt.getLocalColorScheme()));
+                oi defaults = kb0.D(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 long neutral = Palette.INACTIVE;
                 // 16L marks an unspecified color, which falls back to the theme default
                 oi colors = new oi(
@@ -151,66 +151,66 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
                         checkmark != 16L ? checkmark : defaults.l);
                 bj0.b(checked, checkedChange, null, false, colors, composer, 0);
                 Components.BodyText("\u0986\u09ae\u09be\u09b0 \u09a4\u09a5\u09cd\u09af \u09b8\u09a0\u09bf\u0995\u0964 \u0986\u09ae\u09bf \u09b0\u0995\u09cd\u09a4 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u0995\u09b0\u09ac \u09a8\u09be, \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4 \u0993 \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be\u09b0 \u09a8\u09c0\u09a4\u09bf\u09a4\u09c7 \u09b0\u09be\u099c\u09bf\u0964", null, 0, Components.bodyStyle, null, null, 0, composer, 6, 118);
-                composer.p(true);
+                composer.end(true);
                 // A second row holds the two links. It reuses the same factory and setters but has
                 // its own policy, locals, hash and modifier.
                 MeasurePolicy linksPolicy = MeasurePolicies.rowOrColumn(arrangement, AlignmentConstants.TOP, composer, 0, true);
-                int linksHash = composer.P;
-                CompositionLocalMap linksLocals = composer.m();
+                int linksHash = composer.compoundKeyHash;
+                CompositionLocalMap linksLocals = composer.currentCompositionLocalMap();
                 Modifier linksModifier = ComposeUtils2.materialize(composer, companion);
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 ComposeSetter.set(composer, setPolicy, linksPolicy);
                 ComposeSetter.set(composer, setLocals, linksLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), linksHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksHash)) {
                     KeyHashes.write(linksHash, composer, linksHash, setHash);
                 }
                 ComposeSetter.set(composer, setModifier, linksModifier);
                 Context context = this.context;
                 // Both link handlers are keyed on context, so a new Context rebuilds them.
-                boolean contextChanged = composer.i(context);
-                Object openTerms = composer.H();
+                boolean contextChanged = composer.changedInstance(context);
+                Object openTerms = composer.rememberedValue();
                 if (contextChanged || openTerms == empty) {
                     openTerms = new ContextClickAction(context, 4);
-                    composer.d0(openTerms);
+                    composer.updateRememberedValue(openTerms);
                 }
-                ScaffoldText.showSectionTitle("\u09b6\u09b0\u09cd\u09a4 \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openTerms, composer, 6);
-                boolean contextChanged2 = composer.i(context);
-                Object openPolicy = composer.H();
+                ScaffoldText.showSectionTitle("\u09b6\u09b0\u09cd\u09a4 \u09aa\u09a1\u09bc\u09c1\u09a8", (ClickAction) openTerms, composer, 6);
+                boolean contextChanged2 = composer.changedInstance(context);
+                Object openPolicy = composer.rememberedValue();
                 if (contextChanged2 || openPolicy == empty) {
                     openPolicy = new ContextClickAction(context, 5);
-                    composer.d0(openPolicy);
+                    composer.updateRememberedValue(openPolicy);
                 }
-                ScaffoldText.showSectionTitle("\u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8", (p30) openPolicy, composer, 6);
-                composer.p(true);
+                ScaffoldText.showSectionTitle("\u09a8\u09c0\u09a4\u09bf \u09aa\u09a1\u09bc\u09c1\u09a8", (ClickAction) openPolicy, composer, 6);
+                composer.end(true);
                 // The key "consent" must match the key the submit action writes into errors. A
                 // missing entry passes null.
                 Components.ErrorText((String) ((Map) this.errors.getValue()).get("consent"), composer, 0);
             } else {
-                composer.T(-991132230);
+                composer.startReplaceGroup(-991132230);
             }
-            composer.p(false);
+            composer.end(false);
             // Every input listed in these checks rebuilds the submit action when it changes. The
             // action also captures detailTertiary, errors and isSaving.
-            boolean changedInstance = composer.g(this.personPrimary) | composer.g(this.personSecondary) | composer.g(this.personTertiary) | composer.g(this.privacyPrimary) | composer.g(this.detailPrimary) | composer.h(this.isNew) | composer.g(this.consentChecked);
-            boolean changedInstance2 = changedInstance | composer.i(this.scope) | composer.g(this.detailSecondary) | composer.g(this.footerPrimary) | composer.g(this.footerSecondary) | composer.g(this.footerTertiary) | composer.g(this.privacySecondary);
-            boolean changedInstance3 = changedInstance2 | composer.g(this.recordId) | composer.g(this.privacyTertiary);
-            Object rememberedValue = composer.H();
+            boolean changedInstance = composer.changed(this.personPrimary) | composer.changed(this.personSecondary) | composer.changed(this.personTertiary) | composer.changed(this.privacyPrimary) | composer.changed(this.detailPrimary) | composer.changed(this.isNew) | composer.changed(this.consentChecked);
+            boolean changedInstance2 = changedInstance | composer.changedInstance(this.scope) | composer.changed(this.detailSecondary) | composer.changed(this.footerPrimary) | composer.changed(this.footerSecondary) | composer.changed(this.footerTertiary) | composer.changed(this.privacySecondary);
+            boolean changedInstance3 = changedInstance2 | composer.changed(this.recordId) | composer.changed(this.privacyTertiary);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance3 || rememberedValue == empty) {
                 ConsentSubmitAction consentSubmitAction = new ConsentSubmitAction(this.scope, this.isNew, this.personPrimary, this.personSecondary, this.personTertiary, this.privacyPrimary, this.detailTertiary, this.detailPrimary, this.consentChecked, this.errors, this.recordId, this.isSaving, this.detailSecondary, this.footerPrimary, this.footerSecondary, this.footerTertiary, this.privacySecondary, this.privacyTertiary);
-                composer.d0(consentSubmitAction);
+                composer.updateRememberedValue(consentSubmitAction);
                 rememberedValue = consentSubmitAction;
             }
             // The button fills the full width. It receives the current isSaving value on each
             // pass.
-            Components.ShineCard("সেভ করুন", SizeModifiers.fillMaxWidth(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (p30) rememberedValue, composer, 54, 220);
+            Components.ShineCard("সেভ করুন", SizeModifiers.fillMaxWidth(companion, 1.0f), null, 0L, 0L, ((Boolean) this.isSaving.getValue()).booleanValue(), false, false, (ClickAction) rememberedValue, composer, 54, 220);
             return Unit.INSTANCE;
         }
-        composer.N();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

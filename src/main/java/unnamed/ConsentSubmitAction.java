@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it was changed); isNew is a new donor, who also sends the last donation and the consent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConsentSubmitAction implements p30 {
+public final class ConsentSubmitAction implements ClickAction {
     public final CoroutineScope scope;
     public final boolean isNew;
     public final MutableState name;
@@ -56,7 +56,7 @@ public final class ConsentSubmitAction implements p30 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // One save at a time: the button stays as it is while the last one runs.
         if (Boolean.TRUE.equals(saving.getValue())) {
             return Unit.INSTANCE;

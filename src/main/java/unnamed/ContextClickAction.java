@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * The donor form's links under the consent row (LinkActions' pages: 4 the terms, 5 the privacy
- * policy), as a p30 click action.
+ * policy), as a click action.
  */
-public final class ContextClickAction implements p30 {
+public final class ContextClickAction implements ClickAction {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ContextClickAction implements p30 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new LinkActions(context, kind).invoke();
     }
 }

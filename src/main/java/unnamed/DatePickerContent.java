@@ -50,7 +50,7 @@ public final class DatePickerContent implements BinaryFunction {
                 ((Number)object1).intValue();
                 // The incoming flag is cast only to check its type. A fixed changedFlags(1) is
                 // passed on instead.
-                ComposeUtils.showWeightedRow(colorValue, title, subtitle, layoutWeightElement, (jm)object, ChangedFlagsUtils.changedFlags(1));
+                ComposeUtils.showWeightedRow(colorValue, title, subtitle, layoutWeightElement, (Composer)object, ChangedFlagsUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,17 +58,17 @@ public final class DatePickerContent implements BinaryFunction {
                 LocalDate secondDate = (LocalDate)this.$second;
                 Function1Block onSelect = (Function1Block)this.$third;
                 LocalDate thirdDate = (LocalDate)this.$fourth;
-                jm composer = (jm)object;
+                Composer composer = (Composer)object;
                 int changed = ((Integer)object1).intValue();
                 // When K returns false the content is skipped and N() is called. The check here
                 // uses mask 3, unlike the 0x11 mask used by the three-argument bodies.
-                if(composer.K(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dismiss action is stored once with no keys and reused on every later
                     // pass.
-                    Object dismissAction = composer.H();
+                    Object dismissAction = composer.rememberedValue();
                     if(dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         dismissAction = new DateClickAction(16);
-                        composer.d0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
 
                     // The dates and callback are passed on in constructor order into a version-1
@@ -76,7 +76,7 @@ public final class DatePickerContent implements BinaryFunction {
                     BadgeRow.showBadges((ClickAction)dismissAction, false, Divider.rememberCachedValue(204720681, new DatePickerLambda(firstDate, secondDate, onSelect, thirdDate, 1), composer), composer, 390, 2);
                 }
                 else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

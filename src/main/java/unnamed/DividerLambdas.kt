@@ -45,7 +45,7 @@ fun RegistrationFormLambda(
  * "tell me by email". Kind 7 gives the saved total of donations as text (not a state): the form
  * sends the total only when it was changed from this text.
  */
-class FormFieldInit(@JvmField val form: JSONObject?, @JvmField val kind: Int) : p30 {
+class FormFieldInit(@JvmField val form: JSONObject?, @JvmField val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         val form = form
         return when (kind) {
@@ -64,6 +64,6 @@ class FormFieldInit(@JvmField val form: JSONObject?, @JvmField val kind: Int) : 
 }
 
 /** The total-donations field's first value (kind 0): the saved total as text. */
-class TextFieldInit(@JvmField val text: String?, @JvmField val kind: Int) : p30 {
+class TextFieldInit(@JvmField val text: String?, @JvmField val kind: Int) : ClickAction {
     override fun invoke(): Any? = StateValue.mutable(text ?: "")
 }

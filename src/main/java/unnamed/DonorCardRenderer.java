@@ -43,7 +43,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
             switch (caseIndex) {
                 case 0: /* profile header: avatar with blood group, name, area and donation status */ {
                     cg boxScope = (cg) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     // flags must be a non-null Integer, since unboxing null throws
                     // NullPointerException.
                     int changed = (Integer) flags;
@@ -54,7 +54,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                     // The second argument is false only when flags has bit 4 set and bit 0 clear.
                     // For example, 16 and 18 give false, while 0, 1 and 17 give true. When K
                     // returns false, only N is called and the case emits nothing else.
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         JSONObject donor;
                         // Only this case accepts a null payload. It then shows the drop icon and
                         // the fixed name label, and skips area and status.
@@ -68,16 +68,16 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         }
                         Modifier outerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
                         LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
-                        int headerKey = comp.P;
-                        CompositionLocalMap headerLocals = comp.m();
+                        int headerKey = comp.compoundKeyHash;
+                        CompositionLocalMap headerLocals = comp.currentCompositionLocalMap();
                         Modifier headerContent = ComposeUtils2.materialize(comp, outerModifier);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory nodeFactory = ComposeNodes.nodeFactory;
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(nodeFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(nodeFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, headerPolicy);
@@ -87,7 +87,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // setCompositeKey runs on the O path, or when the value from H differs
                         // from headerKey. Otherwise it is skipped. The same test guards every node
                         // below.
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), headerKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), headerKey)) {
                             ComposeReconciler.setCompositeKey(headerKey, comp, headerKey, setHash);
                         }
                         Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
@@ -97,18 +97,18 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         Shape shape = AlignmentDefaults.shape;
                         Modifier avatarBackground = FoundationModifiers.background(avatarClip, themeColor, shape);
                         MeasurePolicy avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
-                        int avatarKey = comp.P;
-                        CompositionLocalMap avatarLocals = comp.m();
+                        int avatarKey = comp.compoundKeyHash;
+                        CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier avatarContent = ComposeUtils2.materialize(comp, avatarBackground);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(nodeFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(nodeFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, avatarPolicy);
                         ComposeSetter.set(comp, setLocals, avatarLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), avatarKey)) {
                             ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, avatarContent);
@@ -116,31 +116,31 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // p(false) after the if. New branches need their own distinct integer and
                         // must reach that call too.
                         if (donor == null) {
-                            comp.T(76847599);
+                            comp.startReplaceGroup(76847599);
                             Components.DropIcon(50.0f, comp, 6);
                         } else {
-                            comp.T(76848226);
+                            comp.startReplaceGroup(76848226);
                             String bloodGroup = donor.getString("group");
                             bloodGroup.getClass();
                             // rested_percent defaults to 100 here, so a donor without the key
                             // shows a full indicator.
                             Components.WaterLevelIndicator(bloodGroup, 66.0f, donor.optInt("rested_percent", 100), true, comp, 3120, 0);
                         }
-                        comp.p(false);
-                        comp.p(true);
+                        comp.end(false);
+                        comp.end(true);
                         MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
-                        int infoKey = comp.P;
-                        CompositionLocalMap infoLocals = comp.m();
+                        int infoKey = comp.compoundKeyHash;
+                        CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoContent = ComposeUtils2.materialize(comp, baseMod);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(nodeFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(nodeFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, infoLayout);
                         ComposeSetter.set(comp, setLocals, infoLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), infoKey)) {
                             ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, infoContent);
@@ -153,19 +153,19 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         Components.TextLabel(name, null, 23, themeColor, null, 2, comp, 200064, 18);
                         // Without a donor, only the name appears under the avatar.
                         if (donor != null) {
-                            comp.T(-229259181);
+                            comp.startReplaceGroup(-229259181);
                             String area = donor.getString("area");
                             area.getClass();
                             Components.StyledText(area, null, 14, ColorFactory.of(4292471523L), null, null, 0, comp, 3456, 114);
                             // A missing can_donate reads as false, so the else branch runs and
                             // then requires ready_in.
                             if (donor.optBoolean("can_donate")) {
-                                comp.T(546797645);
+                                comp.startReplaceGroup(546797645);
                                 Components.DetailPanel("\u098f\u0996\u09a8 \u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8",
                                         Components.colorPeach, Components.colorSoftRed, StringResources.bodyColor(), comp, 6, 0);
-                                comp.p(false);
+                                comp.end(false);
                             } else {
-                                comp.T(-229050117);
+                                comp.startReplaceGroup(-229050117);
                                 // ready_in is required only on this branch. A donor with
                                 // can_donate true needs no ready_in.
                                 String readyIn = donor.getString("ready_in");
@@ -182,18 +182,18 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 Modifier statsBox = FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         1.0f), 8.0f), DpFactory.dp(4.0f)), ColorConstants.withAlpha(0.2f, themeColor), shape);
                                 MeasurePolicy statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
-                                int statsKey = comp.P;
-                                CompositionLocalMap statsLocals = comp.m();
+                                int statsKey = comp.compoundKeyHash;
+                                CompositionLocalMap statsLocals = comp.currentCompositionLocalMap();
                                 Modifier statsContent = ComposeUtils2.materialize(comp, statsBox);
-                                comp.W();
-                                if (comp.O) {
-                                    comp.l(nodeFactory);
+                                comp.startReusableNode();
+                                if (comp.inserting) {
+                                    comp.createNode(nodeFactory);
                                 } else {
-                                    comp.g0();
+                                    comp.useNode();
                                 }
                                 ComposeSetter.set(comp, setPolicy, statsPolicy);
                                 ComposeSetter.set(comp, setLocals, statsLocals);
-                                if (comp.O || !ComposeUtils2.isEqual(comp.H(), statsKey)) {
+                                if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), statsKey)) {
                                     ComposeReconciler.setCompositeKey(statsKey, comp, statsKey, setHash);
                                 }
                                 // The bar below reads rested_percent with default 0, not the 100
@@ -204,50 +204,50 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 BoxLayout2.renderBar(FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         donor.optInt("rested_percent") / 100.0f), 8.0f), DpFactory.dp(4.0f)), peachColor, shape), comp,
                                         0);
-                                comp.p(true);
-                                comp.p(false);
+                                comp.end(true);
+                                comp.end(false);
                             }
                         } else {
-                            comp.T(-253217810);
+                            comp.startReplaceGroup(-253217810);
                         }
-                        comp.p(false);
-                        comp.p(true);
-                        comp.p(true);
+                        comp.end(false);
+                        comp.end(true);
+                        comp.end(true);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 case 1: /* compatibility table: each blood group with the groups it can give to */ {
                     ComposerScope composerScope = (ComposerScope) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     composerScope.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Components.TextLabel("\u0995\u09c7 \u0995\u09be\u0995\u09c7 \u09b0\u0995\u09cd\u09a4 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
                                 null, 0, 0L, null, 0, comp, 6, 62);
-                        comp.T(1887633525);
+                        comp.startReplaceGroup(1887633525);
                         // One row is drawn per entry of Components.bloodGroups, in that list's
                         // order. Each group string is also the payload key for that row's
                         // recipient list, so payload keys must match those entries exactly.
                         for (String group : (List<String>) Components.bloodGroups) {
                             Modifier rowModifier = PaddingModifiers.padding(baseMod, 0.0f, 6.0f, 1);
                             LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, UiNodeSetter.CENTER), AlignmentConstants.chipAlignment, comp, 6);
-                            int elementKey = comp.P;
-                            CompositionLocalMap elementLocals = comp.m();
+                            int elementKey = comp.compoundKeyHash;
+                            CompositionLocalMap elementLocals = comp.currentCompositionLocalMap();
                             Modifier materializedRow = ComposeUtils2.materialize(comp, rowModifier);
                             ComposeNodeCompanion.constructor.getClass();
                             NodeFactory rowFactory = ComposeNodes.nodeFactory;
-                            comp.W();
-                            if (comp.O) {
-                                comp.l(rowFactory);
+                            comp.startReusableNode();
+                            if (comp.inserting) {
+                                comp.createNode(rowFactory);
                             } else {
-                                comp.g0();
+                                comp.useNode();
                             }
                             ComposeSetter.set(comp, ComposeNodes.setMeasurePolicy, rowPolicy);
                             ComposeSetter.set(comp, ComposeNodes.setCompositionContext, elementLocals);
                             Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
-                            if (comp.O || !ComposeUtils2.isEqual(comp.H(), elementKey)) {
+                            if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), elementKey)) {
                                 ComposeReconciler.setCompositeKey(elementKey, comp, elementKey, setHash);
                             }
                             ComposeSetter.set(comp, ComposeNodes.setModifier, materializedRow);
@@ -256,22 +256,22 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                             // The list is looked up by the group name itself rather than by a
                             // fixed key.
                             Components.TagCloud(AlignmentDefaults.optList(payload, group), comp, 0);
-                            comp.p(true);
+                            comp.end(true);
                         }
-                        comp.p(false);
+                        comp.end(false);
                         Components.StyledText("\u09ac\u09be\u0981\u09af\u09bc\u09c7 \u09a6\u09be\u09a4\u09be\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa, \u09b2\u09be\u09b2 \u0998\u09b0\u09c7 \u09af\u09be\u0981\u09b0\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u09b2\u09cb\u09b9\u09bf\u09a4 \u0995\u09a3\u09bf\u0995\u09be\u09b0 \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae, \u098f\u0995\u0987 \u0997\u09cd\u09b0\u09c1\u09aa \u09b8\u09ac\u099a\u09c7\u09af\u09bc\u09c7 \u09ad\u09be\u09b2\u09cb\u0964",
                                 null, 13, 0L, null, null, 0, comp, 390, 122);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 case 2: /* groups this blood group can give to */ {
                     ComposerScope composerScope = (ComposerScope) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     composerScope.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // From here on, every case dereferences payload directly, so only case 0
                         // may receive null. "group" is required in this case.
                         String heading = payload.getString("group")
@@ -283,40 +283,40 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 PaddingModifiers.padding(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
                                 null, null, 0, comp, 438, 120);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 case 3: /* donor card: group indicator, name, area, status and contact mode */ {
                     ComposerScope composerScope = (ComposerScope) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     Function2<Object, Object, Object> centerAb = UiNodeSetter.CENTER;
                     composerScope.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A missing can_donate reads as false and selects the alternate background
                         // and text colors for the status panel.
                         boolean canDonate = payload.optBoolean("can_donate");
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
                         Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
                         LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
-                        int avatarKey = comp.P;
-                        CompositionLocalMap avatarLocals = comp.m();
+                        int avatarKey = comp.compoundKeyHash;
+                        CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier renderedAvatar = ComposeUtils2.materialize(comp, baseMod);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory avatarFactory = ComposeNodes.nodeFactory;
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, avatarBox);
                         Function2<Object, Object, Object> setLocals = ComposeNodes.setCompositionContext;
                         ComposeSetter.set(comp, setLocals, avatarLocals);
                         Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), avatarKey)) {
                             ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
                         }
                         Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
@@ -329,18 +329,18 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         Components.WaterLevelIndicator(groupCode, 66.0f, payload.optInt("rested_percent", 100), false, comp, 48, 8);
                         Modifier infoWeight = LayoutWeights.weight(1.0f);
                         MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
-                        int infoKey = comp.P;
-                        CompositionLocalMap infoLocals = comp.m();
+                        int infoKey = comp.compoundKeyHash;
+                        CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoFinal = ComposeUtils2.materialize(comp, infoWeight);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, infoLayout);
                         ComposeSetter.set(comp, setLocals, infoLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), infoKey)) {
                             ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, infoFinal);
@@ -357,43 +357,43 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         status.getClass();
                         Components.DetailPanel(status, canDonate ? Components.colorCream : Components.colorIvory, canDonate ? Components.colorDeepBlue : ColorFactory.of(4286206464L), null, comp,
                                 0, 8);
-                        comp.p(true);
+                        comp.end(true);
                         Components.TintedIcon(StringResources.iconColor(), Components.colorSlate, 18.0f, null, comp, 384, 8);
-                        comp.p(true);
+                        comp.end(true);
                         Dividers.horizontal(PaddingModifiers.padding(baseMod, 0.0f, 12.0f, 0.0f, 9.0f, 5), 0.0f, Components.colorCream,
                                 comp, 6, 2);
                         BadgeRow.renderBadges(payload, null, false, comp, 0, 6);
                         Modifier rowMod = PaddingModifiers.padding(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
                         LayoutResult rowBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
-                        int rowKey = comp.P;
-                        CompositionLocalMap rowLocals = comp.m();
+                        int rowKey = comp.compoundKeyHash;
+                        CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
                         Modifier rowFinal = ComposeUtils2.materialize(comp, rowMod);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, rowBox);
                         ComposeSetter.set(comp, setLocals, rowLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), rowKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), rowKey)) {
                             ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, rowFinal);
                         Modifier rowWeight = LayoutWeights.weight(1.0f);
                         MeasurePolicy cellLayout = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
-                        int cellKey = comp.P;
-                        CompositionLocalMap cellLocals = comp.m();
+                        int cellKey = comp.compoundKeyHash;
+                        CompositionLocalMap cellLocals = comp.currentCompositionLocalMap();
                         Modifier cellFinal = ComposeUtils2.materialize(comp, rowWeight);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, cellLayout);
                         ComposeSetter.set(comp, setLocals, cellLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), cellKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), cellKey)) {
                             ComposeReconciler.setCompositeKey(cellKey, comp, cellKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, cellFinal);
@@ -405,57 +405,57 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 ? "\u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7"
                                 : "\u0986\u09ac\u09c7\u09a6\u09a8\u09c7 \u0996\u09ac\u09b0 \u09af\u09be\u09ac\u09c7",
                                 0L, 13, comp, 3072, 4);
-                        comp.p(true);
+                        comp.end(true);
                         // This badge panel matches the one in case 4. Without a badge key, only T
                         // is called and no panel is drawn.
                         String badgeNote = AlignmentDefaults.optStringOrNull(payload, "badge");
                         if (badgeNote == null) {
-                            comp.T(119724810);
+                            comp.startReplaceGroup(119724810);
                         } else {
-                            comp.T(119724811);
+                            comp.startReplaceGroup(119724811);
                             Components.DetailPanel(badgeNote, Components.colorIvory, ColorFactory.of(4286206464L), (ColorValue) StringResources.badgeColorState.getValue(), comp, 384, 0);
                         }
-                        comp.p(false);
-                        comp.p(true);
+                        comp.end(false);
+                        comp.end(true);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 case 4: /* verification and badge chips */ {
                     Object layoutWeights = scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     layoutWeights.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A missing is_verified reads as false and hides the chip.
                         if (payload.optBoolean("is_verified")) {
-                            comp.T(-2076519365);
+                            comp.startReplaceGroup(-2076519365);
                             Components.DetailPanel("\u0987\u09ae\u09c7\u0987\u09b2 \u09af\u09be\u099a\u09be\u0987 \u0995\u09b0\u09be",
                                     0L, 0L, (ColorValue) StringResources.verifiedColorState.getValue(), comp, 6, 6);
                         } else {
-                            comp.T(39033650);
+                            comp.startReplaceGroup(39033650);
                         }
-                        comp.p(false);
+                        comp.end(false);
                         String badgeNote = AlignmentDefaults.optStringOrNull(payload, "badge");
                         if (badgeNote == null) {
-                            comp.T(52495151);
+                            comp.startReplaceGroup(52495151);
                         } else {
-                            comp.T(52495152);
+                            comp.startReplaceGroup(52495152);
                             Components.DetailPanel(badgeNote, Components.colorIvory, ColorFactory.of(4286206464L), (ColorValue) StringResources.badgeColorState.getValue(), comp, 384, 0);
                         }
-                        comp.p(false);
+                        comp.end(false);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 case 5: /* groups a patient can receive from */ {
                     ComposerScope composerScope = (ComposerScope) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     composerScope.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Components.TextLabel("\u098f\u0987 \u09b0\u09cb\u0997\u09c0 \u09af\u09c7\u09b8\u09ac \u0997\u09cd\u09b0\u09c1\u09aa \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8",
                                 PaddingModifiers.padding(baseMod, 0.0f, 0.0f, 0.0f, 10.0f, 7), 17, 0L,
                                 null, 0, comp, 438, 56);
@@ -464,37 +464,37 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 PaddingModifiers.padding(baseMod, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13, 0L,
                                 null, null, 0, comp, 438, 120);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }
                 default: /* blood request card: group, bags, urgency or status, hospital, area and time */ {
                     ComposerScope composerScope = (ComposerScope) scope;
-                    jm comp = (jm) composer;
+                    Composer comp = (Composer) composer;
                     int changed = (Integer) flags;
                     Function2<Object, Object, Object> centerAb = UiNodeSetter.CENTER;
                     composerScope.getClass();
-                    if (comp.K(changed & 1, (changed & 0x11) != 16)) {
+                    if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
                         Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
                         LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
-                        int avatarKey = comp.P;
-                        CompositionLocalMap avatarLocals = comp.m();
+                        int avatarKey = comp.compoundKeyHash;
+                        CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier avatarContent = ComposeUtils2.materialize(comp, baseMod);
                         ComposeNodeCompanion.constructor.getClass();
                         NodeFactory avatarFactory = ComposeNodes.nodeFactory;
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         Function2<Object, Object, Object> setPolicy = ComposeNodes.setMeasurePolicy;
                         ComposeSetter.set(comp, setPolicy, avatarBox);
                         Function2<Object, Object, Object> setLocals = ComposeNodes.setCompositionContext;
                         ComposeSetter.set(comp, setLocals, avatarLocals);
                         Function2<Object, Object, Object> setHash = ComposeNodes.setCompositeKeyHash;
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), avatarKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), avatarKey)) {
                             ComposeReconciler.setCompositeKey(avatarKey, comp, avatarKey, setHash);
                         }
                         Function2<Object, Object, Object> setModifier = ComposeNodes.setModifier;
@@ -503,27 +503,27 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // is_urgent is read again for the chip below. The two reads agree because
                         // payload is not changed in between.
                         if (payload.optBoolean("is_urgent")) {
-                            comp.T(1940684711);
+                            comp.startReplaceGroup(1940684711);
                             avatarSize = SpacerFactory.withAlpha(baseMod, 0.07f, comp, 54);
-                            comp.p(false);
+                            comp.end(false);
                         } else {
-                            comp.T(1940685252);
-                            comp.p(false);
+                            comp.startReplaceGroup(1940685252);
+                            comp.end(false);
                             avatarSize = baseMod;
                         }
                         MeasurePolicy infoPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
-                        int infoKey = comp.P;
-                        CompositionLocalMap infoLocals = comp.m();
+                        int infoKey = comp.compoundKeyHash;
+                        CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoContent = ComposeUtils2.materialize(comp, avatarSize);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, infoPolicy);
                         ComposeSetter.set(comp, setLocals, infoLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), infoKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), infoKey)) {
                             ComposeReconciler.setCompositeKey(infoKey, comp, infoKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, infoContent);
@@ -532,37 +532,37 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // Request cards always pass 0 as the level, while donor cards pass
                         // rested_percent.
                         Components.WaterLevelIndicator(groupLabel, 66.0f, 0, false, comp, 48, 12);
-                        comp.p(true);
+                        comp.end(true);
                         LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
                         MeasurePolicy rowLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
-                        int rowKey = comp.P;
-                        CompositionLocalMap rowLocals = comp.m();
+                        int rowKey = comp.compoundKeyHash;
+                        CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
                         Modifier rowContent = ComposeUtils2.materialize(comp, rowWeight);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, rowLayout);
                         ComposeSetter.set(comp, setLocals, rowLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), rowKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), rowKey)) {
                             ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, rowContent);
                         LayoutResult cellBox = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, centerAb), avatarAlign, comp, 54);
-                        int cellKey = comp.P;
-                        CompositionLocalMap cellLocals = comp.m();
+                        int cellKey = comp.compoundKeyHash;
+                        CompositionLocalMap cellLocals = comp.currentCompositionLocalMap();
                         Modifier cellContent = ComposeUtils2.materialize(comp, baseMod);
-                        comp.W();
-                        if (comp.O) {
-                            comp.l(avatarFactory);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(avatarFactory);
                         } else {
-                            comp.g0();
+                            comp.useNode();
                         }
                         ComposeSetter.set(comp, setPolicy, cellBox);
                         ComposeSetter.set(comp, setLocals, cellLocals);
-                        if (comp.O || !ComposeUtils2.isEqual(comp.H(), cellKey)) {
+                        if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), cellKey)) {
                             ComposeReconciler.setCompositeKey(cellKey, comp, cellKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, cellContent);
@@ -575,43 +575,43 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // status_label is needed only for requests that are neither urgent nor
                         // current.
                         if (payload.optBoolean("is_urgent")) {
-                            comp.T(241556496);
+                            comp.startReplaceGroup(241556496);
                             Modifier rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
                             Modifier pinkBg = FoundationModifiers.background(rightBar, Components.colorPale, AlignmentDefaults.shape);
                             Modifier chipMod = PaddingModifiers.padding(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
                             LayoutResult chipBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
-                            int chipKey = comp.P;
-                            CompositionLocalMap chipLocals = comp.m();
+                            int chipKey = comp.compoundKeyHash;
+                            CompositionLocalMap chipLocals = comp.currentCompositionLocalMap();
                             Modifier chipContent = ComposeUtils2.materialize(comp, chipMod);
-                            comp.W();
-                            if (comp.O) {
-                                comp.l(avatarFactory);
+                            comp.startReusableNode();
+                            if (comp.inserting) {
+                                comp.createNode(avatarFactory);
                             } else {
-                                comp.g0();
+                                comp.useNode();
                             }
                             ComposeSetter.set(comp, setPolicy, chipBox);
                             ComposeSetter.set(comp, setLocals, chipLocals);
-                            if (comp.O || !ComposeUtils2.isEqual(comp.H(), chipKey)) {
+                            if (comp.inserting || !ComposeUtils2.isEqual(comp.rememberedValue(), chipKey)) {
                                 ComposeReconciler.setCompositeKey(chipKey, comp, chipKey, setHash);
                             }
                             ComposeSetter.set(comp, setModifier, chipContent);
                             SpacerFactory.dot(Components.colorWhite, 8.0f, comp, 48);
                             Components.StyledText("\u099c\u09b0\u09c1\u09b0\u09bf", null, 13, greyTint, null, FontSet.mediumFont, 0, comp, 196998, 82);
-                            comp.p(true);
-                            comp.p(false);
+                            comp.end(true);
+                            comp.end(false);
                         } else {
                             // A current request that is not urgent shows no status panel at all.
                             if (!payload.optBoolean("is_current")) {
-                                comp.T(241567228);
+                                comp.startReplaceGroup(241567228);
                                 String statusLabel = payload.getString("status_label");
                                 statusLabel.getClass();
                                 Components.DetailPanel(statusLabel, 0L, 0L, null, comp, 0, 14);
                             } else {
-                                comp.T(-1104510228);
+                                comp.startReplaceGroup(-1104510228);
                             }
-                            comp.p(false);
+                            comp.end(false);
                         }
-                        comp.p(true);
+                        comp.end(true);
                         // hospital, area and needed_at are all required. A missing one throws
                         // before the rest of the card's text is emitted.
                         String hospital = payload.getString("hospital");
@@ -625,10 +625,10 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         String neededAt = payload.getString("needed_at");
                         neededAt.getClass();
                         Components.LabeledIcon(neededColor, neededAt, 0L, 0, comp, 0, 12);
-                        comp.p(true);
-                        comp.p(true);
+                        comp.end(true);
+                        comp.end(true);
                     } else {
-                        comp.N();
+                        comp.skipToGroupEnd();
                     }
                     return unitValue;
                 }

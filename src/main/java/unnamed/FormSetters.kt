@@ -36,8 +36,8 @@ class StateUpdateAction(state: MutableState<Any?>, kind: Int) : CheckboxCallback
 /** The consent checkbox's change (kind 12): a CheckboxCallback. */
 class StateChangeAction(state: MutableState<Any?>, kind: Int) : CheckboxCallback(state, kind)
 
-/** The consent row's tap (kind 8, PreferenceAction's toggle), as a p30 click action. */
-class StateClickAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : p30 {
+/** The consent row's tap (kind 8, PreferenceAction's toggle), as a click action. */
+class StateClickAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : ClickAction {
     override fun invoke(): Any? = PreferenceAction(StateValue.of(state), kind).run()
 }
 
@@ -46,7 +46,7 @@ class StateClickAction(@JvmField val state: MutableState<Any?>, @JvmField val ki
  * kind (22 opens the upazila picker, 23 the date picker, 24 the time picker), as a value callback
  * it writes the value into state (17, the location search text).
  */
-class StateSetter(@JvmField val state: State<Any?>, @JvmField val kind: Int) : p30, ActionCallback {
+class StateSetter(@JvmField val state: State<Any?>, @JvmField val kind: Int) : ClickAction, ActionCallback {
     override fun invoke(): Any? = PreferenceAction(StateValue.of(state), kind).run()
 
     override fun invoke(value: Any?): Any? = CheckboxCallback(StateValue.of(state), kind).invoke(value)

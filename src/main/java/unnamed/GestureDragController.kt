@@ -7,7 +7,7 @@ class GestureDragController(
     var orientation: kr0,
     var reverseDirection: Boolean,
     var scrollConfig: m5,
-    val ownerScope: b?,
+    val ownerScope: ClickAction?,
 ) {
     var isFlinging: Boolean = false
     @JvmField

@@ -26,13 +26,13 @@ public final class MessageContent implements BinaryFunction {
                 ((Integer)o2).intValue();
                 // The incoming flag is cast only to check its type. A fixed changedFlags(7) is
                 // passed on instead.
-                Divider.showSectionTitle(this.$text, this.$content, (jm)o, ChangedFlagsUtils.changedFlags(7));
+                Divider.showSectionTitle(this.$text, this.$content, (Composer)o, ChangedFlagsUtils.changedFlags(7));
                 return Unit.INSTANCE;
             }
             default:
         }
         ((Integer)o2).intValue();
-        ComposeUtils.showMessage(this.$text, this.$content, (jm)o, ChangedFlagsUtils.changedFlags(7));
+        ComposeUtils.showMessage(this.$text, this.$content, (Composer)o, ChangedFlagsUtils.changedFlags(7));
         return Unit.INSTANCE;
     }
 }

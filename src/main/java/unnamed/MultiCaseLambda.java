@@ -27,7 +27,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
      * This constructor always uses kind 2. properties is stored in fourth and tag in third, which
      * matches case 2 reading fourth as pw0 and third as the String.
      */
-    public MultiCaseLambda(mw0 view, p30 content, pw0 properties, String tag, ic0 direction) {
+    public MultiCaseLambda(mw0 view, ClickAction content, pw0 properties, String tag, ic0 direction) {
         super(1);
         this.kind = 2;
         this.first = view;
@@ -148,7 +148,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                 mw0 view = (mw0) obj6;
                 // The view is added before i is called on it.
                 view.q.addView(view, view.r);
-                view.i((p30) obj2, (pw0) obj3, (String) obj4, (ic0) obj5);
+                view.i((ClickAction) obj2, (pw0) obj3, (String) obj4, (ic0) obj5);
                 return new i4(2, view);
             case 3:
                 float floatValue = ((Number) obj).floatValue();

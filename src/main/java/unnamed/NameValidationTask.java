@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NameValidationTask implements p30 {
+public final class NameValidationTask implements ClickAction {
     public final MutableState nameState;
     public final MutableState errorState;
     public final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class NameValidationTask implements p30 {
     }
 
     @Override // unnamed.p30
-    public final Object b() {
+    public final Object invoke() {
         // When the name is blank, only the error text is set. Otherwise a submit is
         // launched only while loadingState is false, so repeated calls do not start a second one.
         if (StringsKt.isBlank((String) this.nameState.getValue())) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Runs one of many small UI actions, picked by kind. Every branch returns Unit, and any kind not
  * listed falls to default, which sets the state to false.
  */
-public final class PreferenceAction implements p30 {
+public final class PreferenceAction implements ClickAction {
     
     public final MutableState state;
     

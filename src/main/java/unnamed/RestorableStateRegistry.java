@@ -109,7 +109,7 @@ public final class RestorableStateRegistry implements p21 {
                                 // order, with nulls kept in place. Any non-null value that a()
                                 // rejects throws IllegalStateException.
                                 if (list.size() == 1) {
-                                    Object provided = ((p30) list.get(0)).b();
+                                    Object provided = ((ClickAction) list.get(0)).invoke();
                                     if (provided != null) {
                                         if (!a(provided)) {
                                             throw new IllegalStateException(xj0.k(provided).toString());
@@ -120,7 +120,7 @@ public final class RestorableStateRegistry implements p21 {
                                     ArrayList arrayList = new ArrayList(list.size());
                                     int size = list.size();
                                     for (int position = 0; position < size; position++) {
-                                        Object provided = ((p30) list.get(position)).b();
+                                        Object provided = ((ClickAction) list.get(position)).invoke();
                                         if (provided != null && !a(provided)) {
                                             throw new IllegalStateException(xj0.k(provided).toString());
                                         }
@@ -174,7 +174,7 @@ public final class RestorableStateRegistry implements p21 {
     }
 
     @Override
-    public ad f(String key, b valueProvider) {
+    public ad f(String key, ClickAction valueProvider) {
         // A key that is empty, or made only of whitespace characters, is reported through
         // m1.o and gets no registration.
         int length = key.length();

@@ -21,7 +21,7 @@ internal suspend fun callSuspend(fn: Any): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> (fn as Function1<Any?, Any?>).invoke(continuation) }
 
 /** A click action under all the names the first-commit code casts one to. */
-internal class AppAction(private val block: () -> Unit) : Producer, p30 {
+internal class AppAction(private val block: () -> Unit) : Producer, ClickAction {
     override fun invoke(): Any? {
         block()
         return Unit

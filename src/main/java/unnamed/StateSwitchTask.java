@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Each instance runs one fixed action, chosen by kind when it is built. Any kind outside 0 to 28
  * falls to the default branch, which navigates to homeDestination just as kind 14 does.
  */
-public final class StateSwitchTask implements p30 {
+public final class StateSwitchTask implements ClickAction {
     public final int kind;
 
     public StateSwitchTask(int i) {
@@ -15,7 +15,7 @@ public final class StateSwitchTask implements p30 {
     }
 
     @Override // unnamed.p30
-    public final Object b() {
+    public final Object invoke() {
         HomeDestination homeDestination = HomeDestination.INSTANCE;
         ProfileDestination profileDestination = ProfileDestination.INSTANCE;
         String str = null;

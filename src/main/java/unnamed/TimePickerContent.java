@@ -19,7 +19,7 @@ public final class TimePickerContent implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        jm composer = Composer.of(composerArg);
+        Composer composer = Composer.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object dismissAction = composer.rememberedValue();
