@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
  * Constraints' published value). The scope calls go to the real scope.
  */
 class BoxWithConstraintsScopeValue(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope,
-    ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope, RowHeader, cg, FlowLayout, Wrapped {
+    ComposerScope, ComposeScope2, ContentScope, ItemScope, RowContentScope, RowHeader, FlowLayout, Wrapped {
 
     /** The density the content was measured with (from the constraints and their size in dp). */
     @JvmField

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * Color in a list) together with the colour constants the compiled-form code reads. Colours are
  * Compose's packed long; {@link #unwrapped()} gives the real boxed androidx Color.
  */
-public final class ColorConstants implements ColorValue, sk1, Wrapped {
+public final class ColorConstants implements ColorValue, Wrapped {
     public static final long WHITE = ColorKt.Color(0xFFFFFFFF);
     public static final long BLACK = ColorKt.Color(0xFF000000);
     public static final long TRANSPARENT = ColorKt.Color(0x00000000);

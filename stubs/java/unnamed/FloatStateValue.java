@@ -4,9 +4,9 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Adapter: Compose's snapshot MutableFloatState (mutableFloatStateOf) under the names the
- * compiled-form code declares it with (vs0, FloatState).
+ * compiled-form code declares it with (FloatState).
  */
-public final class FloatStateValue extends SnapshotMutableFloatStateImpl implements vs0, FloatState {
+public final class FloatStateValue extends SnapshotMutableFloatStateImpl implements FloatState {
     public FloatStateValue(float value) {
         super(value);
     }

@@ -78,6 +78,6 @@ public interface GraphicsLayer {
 
     void draw(DrawScope canvas);
 
-    void drawLayer(SizeProvider sizeProvider, LayoutDirection layoutDirection, DonorState graphicsLayer, DrawBlock drawBlock);
+    void drawLayer(SizeProvider sizeProvider, LayoutDirection layoutDirection, DrawLayer graphicsLayer, DrawBlock drawBlock);
 }
 

@@ -71,7 +71,7 @@ public interface LayerImpl {
 
     float getShadowElevation();
 
-    void record(SizeProvider density, LayoutDirectionValue layoutDirection, DonorState graphicsLayer, DrawBlock block);
+    void record(SizeProvider density, LayoutDirectionValue layoutDirection, DrawLayer graphicsLayer, DrawBlock block);
 
     void setRenderEffectMode(int renderEffectMode);
 

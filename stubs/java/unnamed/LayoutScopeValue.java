@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter: the receiver scope of a layout's content (RowScope, ColumnScope, BoxScope, an animation
  * scope, a lazy item scope, ...) under all the names the compiled-form code casts it to
- * (ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope, RowHeader, cg,
+ * (ComposerScope, ComposeScope2, ContentScope, ItemScope, RowContentScope, RowHeader,
  * FlowLayout). Compose calls a content lambda with its real scope; code that hands a first-commit
  * content lambda to a real composable wraps it with content(...), so that the lambda gets this
  * object (a BoxWithConstraints scope gets BoxWithConstraintsScopeValue) and the
  * compiled-form composer. The scope calls go to the real scope.
  */
-public final class LayoutScopeValue implements ComposerScope, ComposeScope2, ContentScope, ItemScope, lk, RowContentScope,
-        RowHeader, cg, FlowLayout, RowScope, ColumnScope, BoxScope, Wrapped {
+public final class LayoutScopeValue implements ComposerScope, ComposeScope2, ContentScope, ItemScope, RowContentScope,
+        RowHeader, FlowLayout, RowScope, ColumnScope, BoxScope, Wrapped {
     public final Object real;
 
     private LayoutScopeValue(Object real) {

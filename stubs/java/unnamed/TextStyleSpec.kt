@@ -4,8 +4,8 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Adapter: a boxed Compose TextAlign (`new TextStyleSpec(3)` is TextAlign.Center), as the
- * compiled-form code passes a nullable textAlign to text composables. id1 and TextAlignment are
- * the same under other names. {@link #unwrapped} gives the real boxed TextAlign.
+ * compiled-form code passes a nullable textAlign to text composables. TextAlignment is
+ * the same under another name. {@link #unwrapped} gives the real boxed TextAlign.
  */
 open class TextStyleSpec(@JvmField val value: Int) : Wrapped {
     /** The real TextAlign. */

@@ -4,10 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Adapter: the one object that carries a real Compose ImageVector under every name the
- * compiled-form code gives an icon (VectorIcon, m70, IconVector, ImageAsset, ColorValue, Color, TextStyle).
+ * compiled-form code gives an icon (VectorIcon, IconVector, ImageAsset, ColorValue, Color, TextStyle).
  * Code that hands an icon to the real API passes {@link #vector} (or Wrapped.unwrap of it).
  */
-public final class VectorImage implements VectorIcon, m70, IconVector, ImageAsset, Color, TextStyle, Wrapped {
+public final class VectorImage implements VectorIcon, IconVector, ImageAsset, Color, TextStyle, Wrapped {
     public final ImageVector vector;
 
     private VectorImage(ImageVector vector) {

@@ -14,5 +14,5 @@ public class kf0 {
     public Function1<Object, Object> d;
     public Object e;
     public Object f;
-    public sk1 g;
+    public ColorValue g;
 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.material.icons.Icons as MaterialIcons
 
-// The app's icons. The Java code reads them as ColorValue, ImageAsset, IconVector, VectorIcon, m70
+// The app's icons. The Java code reads them as ColorValue, ImageAsset, IconVector, VectorIcon, VectorImage
 // or TextStyle (its names of an icon), so each is handed out as a VectorImage; the fields that the
 // code reads with getValue() are lazy values of one. Compose's core material icons serve where one
 // fits; the few it lacks (the blood drop, a chat bubble, a clock, a hospital, a block sign, a

@@ -29,7 +29,7 @@ fun CertificateLambda(layer: GraphicsLayer, scope: CoroutineScope, context: Cont
  * gives it: detachTo records the card's content into the real layer, drawInto draws the layer,
  * as drawWithContent { layer.record { drawContent() }; drawLayer(layer) } does.
  */
-class RecordingLayer private constructor(@JvmField val real: GraphicsLayer) : h50() {
+class RecordingLayer private constructor(@JvmField val real: GraphicsLayer) : DrawLayer() {
     private var scope: ContentDrawScope? = null
 
     override fun detachTo(density: Any?, layoutDirection: Any?, size: Long, block: Any?) {
@@ -39,7 +39,7 @@ class RecordingLayer private constructor(@JvmField val real: GraphicsLayer) : h5
         with(drawScope) { real.record(IntSize((size shr 32).toInt(), size.toInt())) { drawScope.drawContent() } }
     }
 
-    override fun drawInto(canvas: Any?, parent: DonorState?) {
+    override fun drawInto(canvas: Any?, parent: DrawLayer?) {
         scope?.drawLayer(real)
     }
 
@@ -59,7 +59,7 @@ class RecordingLayer private constructor(@JvmField val real: GraphicsLayer) : h5
 class ShareImageAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
-    @JvmField val layer: h50,
+    @JvmField val layer: DrawLayer,
     @JvmField val kind: Int,
 ) : ClickAction {
     override fun invoke(): Any? {

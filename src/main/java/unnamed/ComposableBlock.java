@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
      * callback, subtitle in context, onClick in detail, icon in primary), and the default branch
      * reads them back the same way.
      */
-    public ComposableBlock(String title, String subtitle, String buttonText, ClickAction onClick, m70 icon) {
+    public ComposableBlock(String title, String subtitle, String buttonText, ClickAction onClick, VectorImage icon) {
         this.kind = 2;
         this.callback = title;
         this.context = subtitle;
@@ -73,12 +74,12 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
         switch (kind) {
             case 0:
                 {
-                    h50 layer = (h50) this.name;
+                    DrawLayer layer = (DrawLayer) this.name;
                     CoroutineScope scope = (CoroutineScope) this.detail;
                     Context context = (Context) this.primary;
                     String donationDate = (String) this.callback;
                     String extraNote = (String) this.context;
-                    lk column = (lk) obj;
+                    ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
@@ -100,7 +101,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier cardModifier = PaddingModifiers.padding(ShapeModifiers.border(PaddingModifiers.padding(FoundationModifiers.background(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, ColorFactory.fromArgb(4292916316L), Shapes.rounded(18.0F)), 18.0F, 28.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
@@ -177,7 +178,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                                 composer, 390, 50);
                         long mutedColor = Units.accentDarkGold;
                         Units.StyledText("\u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09af\u09bc \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09c3\u09a4\u099c\u09cd\u099e\u09a4\u09be \u099c\u09be\u09a8\u09be\u09a8\u09cb \u09b9\u09b2\u09cb",
-                                null, 0, mutedColor, new id1(3), null, 0, composer, 6, 102);
+                                null, 0, mutedColor, new TextAlignment(3), null, 0, composer, 6, 102);
                         AppPrefs prefs = AppPrefs.instance;
                         JSONObject currentUser = AppPrefs.currentUser();
                         String note = null;
@@ -189,7 +190,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         }
                         // A missing user or a missing name shows an empty label rather than null.
                         String displayName = userName == null ? "" : userName;
-                        Units.TextLabel(displayName, null, 27, Units.colorGrey, new id1(3), 0, composer, 384, 34);
+                        Units.TextLabel(displayName, null, 27, Units.colorGrey, new TextAlignment(3), 0, composer, 384, 34);
                         JSONObject groupInfo = AppPrefs.groupInfo();
                         String bloodGroup;
                         if (groupInfo != null) {
@@ -205,14 +206,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                             note = "\n".concat(extraNote);
                         }
                         Units.StyledText("\u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8\u09c7\u09b0 \u09a4\u09be\u09b0\u09bf\u0996 "
-                                + donationDate + (note != null ? note : ""), null, 0, mutedColor, new id1(3), null, 0, composer, 0, 102);
+                                + donationDate + (note != null ? note : ""), null, 0, mutedColor, new TextAlignment(3), null, 0, composer, 0, 102);
                         Units.StyledText("\u09a6\u09be\u09a4\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09a4\u09a5\u09cd\u09af \u0985\u09a8\u09c1\u09af\u09be\u09af\u09bc\u09c0 \u09a4\u09c8\u09b0\u09bf\u0964 Donorly, donorly.example",
-                                null, 12, 0L, new id1(3), null, 0, composer, 390, 106);
+                                null, 12, 0L, new TextAlignment(3), null, 0, composer, 390, 106);
                         // Closes the card column, so the share button below is emitted outside the
                         // card.
                         composer.end(true);
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        m70 shareIcon = (m70) AppIcons.share.getValue();
+                        VectorImage shareIcon = (VectorImage) AppIcons.share.getValue();
                         // Plain | evaluates all three i calls on every pass, so the composer sees
                         // the same sequence of calls whichever one reports a change.
                         boolean shareChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(layer);
@@ -235,7 +236,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     State selectedUpazila = (MutableState) this.primary;
                     State fieldMessages = (MutableState) this.callback;
                     MutableState upazilaPicker = (MutableState) this.context;
-                    lk column = (lk) obj;
+                    ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
@@ -243,7 +244,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Sections.Header(AppIcons.location(),
                                 "\u098f\u09b2\u09be\u0995\u09be \u0993 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", composer,
                                 48);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(13.0F, true, UiNodeSetter.CENTER), AlignmentConstants.START, composer, 6, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(13.0F, true, UiNodeSetter.CENTER), AlignmentConstants.START, composer, 6, false);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, modifier);
@@ -264,7 +265,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         ComposeSetter.set(composer, UiNodeSetter.MODIFIER, columnModifier);
                         // selectedUpazila must hold a Hospital, and its name fills the row.
                         String upazilaName = ((DistrictEntry) selectedUpazila.getValue()).name;
-                        m70 locationIcon = AppIcons.location();
+                        VectorImage locationIcon = AppIcons.location();
                         // All field messages come from one map. A missing key gives null for that
                         // field.
                         String upazilaId = (String) ((Map) fieldMessages.getValue()).get("upazila_id");
@@ -291,7 +292,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                                 456);
                         String whatsappValue = (String) whatsapp.getValue();
                         String whatsappMessage = (String) ((Map) fieldMessages.getValue()).get("whatsapp");
-                        m70 whatsappIcon = (m70) AppIcons.whatsapp.getValue();
+                        VectorImage whatsappIcon = (VectorImage) AppIcons.whatsapp.getValue();
                         boolean whatsappChanged = composer.changed(whatsapp);
                         Object onWhatsappChange = composer.rememberedValue();
                         // Same caching rule as the phone callback, keyed on the whatsapp holder.
@@ -315,14 +316,14 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     String subtitle = (String) this.context;
                     String buttonText = (String) this.name;
                     ClickAction onClick = (ClickAction) this.detail;
-                    m70 icon = (m70) this.primary;
-                    lk column = (lk) obj;
+                    VectorImage icon = (VectorImage) this.primary;
+                    ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new hd(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
@@ -364,8 +365,8 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Units.IconBadge(icon, Units.light, Units.cardWhite, 70.0F, composer, 3072, 0);
                         // Closes the icon box. Title and subtitle follow inside the column.
                         composer.end(true);
-                        Units.TextLabel(title, null, 0, 0L, new id1(3), 0, composer, 0, 46);
-                        Units.StyledText(subtitle, null, 0, 0L, new id1(3), null, 0, composer, 0, 110);
+                        Units.TextLabel(title, null, 0, 0L, new TextAlignment(3), 0, composer, 0, 46);
+                        Units.StyledText(subtitle, null, 0, 0L, new TextAlignment(3), null, 0, composer, 0, 110);
                         // The spacer and button appear only when buttonText is non-null. T opens a
                         // group with a different key in each branch so the two shapes stay apart,
                         // and p(false) closes whichever one was opened.

@@ -85,7 +85,7 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
             if (this.isNew) {
                 composer.startReplaceGroup(-974755457);
                 Modifier padded = ShapeModifiers.clip(companion, Shapes.rounded(16.0f));
-                q11 role = new q11(1);
+                RoleSpec role = new RoleSpec(1);
                 // Cached click handler for the whole row. It is rebuilt only when the
                 // consentChecked holder changes or the stored value is still empty.
                 boolean consentChanged = composer.changed(this.consentChecked);

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DispatchFunction implements Function1Block {
     /**
      * kind picks the branch and fixes what payload must be: 0 a ValueCollection, 1 a ValueMap, 2 a
-     * LayoutNode, 3 a DonorState, any other value a ClickAction; a mismatch throws
+     * LayoutNode, 3 a DrawLayer, any other value a ClickAction; a mismatch throws
      * ClassCastException.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class DispatchFunction implements Function1Block {
                 return unit;
             }
             case 3: {
-                DonorState layer = (DonorState)target;
+                DrawLayer layer = (DrawLayer)target;
                 LayoutNode node = (LayoutNode)argument;
                 // Wraps node as kind 2, so the recorded block calls node.drawContent.
                 DispatchFunction drawBlock = new DispatchFunction(2, node);
@@ -56,7 +56,7 @@ public final class DispatchFunction implements Function1Block {
                         | (int) Float.intBitsToFloat((int) (size & 0xffffffffL)) & 0xffffffffL;
                 NodeContext nodeContext = node.context;
                 layer.detachTo(node, node.getLayoutDirection(), intSize, new ScopedLambda(node, nodeContext, drawBlock, 11));
-                layer.drawInto(node.getDrawContext().getCanvas(), (DonorState)node.getDrawContext().layer);
+                layer.drawInto(node.getDrawContext().getCanvas(), (DrawLayer)node.getDrawContext().layer);
                 return unit;
             }
             default: {

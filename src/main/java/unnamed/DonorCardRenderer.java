@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
             // leaves through rethrow.
             switch (caseIndex) {
                 case 0: /* profile header: avatar with blood group, name, area and donation status */ {
-                    cg boxScope = (cg) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer comp = (Composer) composer;
                     // flags must be a non-null Integer, since unboxing null throws
                     // NullPointerException.

@@ -57,7 +57,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
         Object obj5 = this.fifth;
         Object obj6 = this.first;
         int i = this.kind;
-        sk1 noColor = null;
+        ColorValue noColor = null;
         boolean z = false;
         Object unit = Unit.INSTANCE;
         switch (i) {
@@ -142,7 +142,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                 // When r8.a is null, e, f and g are all set to null.
                 node.e = config != null ? config.s : null;
                 node.f = config != null ? config.t : null;
-                node.g = config != null ? (sk1) kb0.y(config, vm.s) : noColor;
+                node.g = config != null ? (ColorValue) kb0.y(config, vm.s) : noColor;
                 return unit;
             case 2:
                 mw0 view = (mw0) obj6;
@@ -171,7 +171,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                 zc0 receiver = (zc0) obj;
                 receiver.a();
                 vh host = receiver.d;
-                float alpha = ((gq) obj6).c.h();
+                float alpha = ((gq) obj6).c.getFloatValue();
                 // At zero alpha nothing is drawn.
                 if (alpha != 0.0f) {
                     ep0 mapping = (ep0) obj2;

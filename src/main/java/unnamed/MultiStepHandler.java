@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import java.util.List;
 
@@ -137,11 +139,11 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
             case 10: {
                 Throwable throwable = (Throwable)object;
                 ContinuationHolder continuationHolder = (ContinuationHolder)this.$target;
-                qh continuation = continuationHolder.continuation;
+                CancellableContinuation<Object> continuation = continuationHolder.continuation;
                 // The continuation is resumed at most once. The field is cleared either way, so a
                 // repeat call does nothing.
                 if(continuation != null) {
-                    continuation.l(throwable);
+                    continuation.cancel(throwable);
                 }
 
                 continuationHolder.continuation = null;
@@ -160,20 +162,20 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
             default: {
                 float floatValue = ((Number)object).floatValue();
                 SliderRange sliderRange = (SliderRange)this.$target;
-                vs0 current = sliderRange.current;
+                MutableFloatState current = sliderRange.current;
                 // This clamps the delta so the current value stays within 0 and the limit. For
                 // example, current 8, limit 10, delta 5 gives delta 2 and current 10; current 3,
                 // delta -5 gives delta -3 and current 0.
-                float next = current.h() + floatValue;
-                vs0 limit = sliderRange.limit;
-                if(next > limit.h()) {
-                    floatValue = limit.h() - current.h();
+                float next = current.getFloatValue() + floatValue;
+                MutableFloatState limit = sliderRange.limit;
+                if(next > limit.getFloatValue()) {
+                    floatValue = limit.getFloatValue() - current.getFloatValue();
                 }
                 else if(next < 0f) {
-                    floatValue = -current.h();
+                    floatValue = -current.getFloatValue();
                 }
 
-                current.i(current.h() + floatValue);
+                current.setFloatValue(current.getFloatValue() + floatValue);
                 return floatValue;
             }
         }

@@ -372,7 +372,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     }
 
     @Override
-    public void drawLayer(SizeProvider sizeProvider, LayoutDirection layoutDirection, DonorState graphicsLayer, DrawBlock drawBlock) {
+    public void drawLayer(SizeProvider sizeProvider, LayoutDirection layoutDirection, DrawLayer graphicsLayer, DrawBlock drawBlock) {
         // Recording covers the larger extent in each dimension. A size of 100 by 50 with an
         // outline of 120 by 40 records 120 by 50.
         DisplayListCanvas start = this.renderNode.start(Math.max((int) (this.size >> 32), (int) (this.outlineSize >> 32)), Math.max((int) (this.size & 0xffffffffL), (int) (this.outlineSize & 0xffffffffL)));
@@ -391,7 +391,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             LayoutDirection prevLayoutDirection = drawContext.getLayoutDirection();
             DrawScope prevCanvas = drawContext.getCanvas();
             long prevSize = drawContext.getSize();
-            DonorState prevLayer = (DonorState) drawContext.layer;
+            DrawLayer prevLayer = (DrawLayer) drawContext.layer;
             drawContext.setSizeProvider(sizeProvider);
             drawContext.setLayoutDirection(layoutDirection);
             drawContext.setCanvas(canvasHolder);

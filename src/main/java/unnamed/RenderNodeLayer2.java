@@ -273,7 +273,7 @@ public final class RenderNodeLayer2 implements LayerImpl {
     }
 
     @Override
-    public final void record(SizeProvider density, LayoutDirectionValue layoutDirection, DonorState graphicsLayer, DrawBlock block) {
+    public final void record(SizeProvider density, LayoutDirectionValue layoutDirection, DrawLayer graphicsLayer, DrawBlock block) {
         DrawContext drawContext = this.drawParams;
         // While the block draws, the wrapper's native canvas is swapped for the recording canvas,
         // and the previous one is put back afterwards. endRecording sits in finally so the node is

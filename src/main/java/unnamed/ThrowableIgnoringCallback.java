@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Passes the context to the superclass and adds only the no-op w override.
+ * Passes the context to the superclass and adds only the no-op handleException override.
  */
-public final class ThrowableIgnoringCallback extends p implements op {
+public final class ThrowableIgnoringCallback extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public ThrowableIgnoringCallback(CoroutineContext.Key context) {
         super(context);
@@ -13,6 +15,6 @@ public final class ThrowableIgnoringCallback extends p implements op {
 
     // Failures are deliberately ignored.
     @Override
-    public final void w(Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
     }
 }
