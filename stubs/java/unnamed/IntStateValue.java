@@ -4,8 +4,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Adapter: Compose's snapshot MutableIntState (mutableIntStateOf) under the names the
- * compiled-form code declares it with (IntStateHolder); the names it constructs it by (ws0,
- * MutableIntValue, IntState) extend it.
+ * compiled-form code declares it with (IntStateHolder); the names it constructs it by (MutableIntValue,
+ * IntState) extend it.
  */
 public class IntStateValue extends SnapshotMutableIntStateImpl implements IntStateHolder {
     public IntStateValue(int value) {

@@ -372,7 +372,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         // and p(false) closes whichever one was opened.
                         if (buttonText != null) {
                             composer.startReplaceGroup(1370382535);
-                            aj0.c(composer, SizeModifiers.height(modifier, 2.0F));
+                            Spacers.Spacer(composer, SizeModifiers.height(modifier, 2.0F));
                             Units.ShineCard(buttonText, SizeModifiers.widthIn(modifier, 190.0F, 0.0F, 2), null, 0L, 0L, false,
                                     false, false, onClick, composer, 48, 252);
                         } else {

@@ -133,23 +133,23 @@ public final class ConsentScreenContent implements Function3<Object, Object, Obj
                 Function1 checkedChange = (Function1) onCheckedChange;
                 long accent = Components.primaryColor;
                 long checkmark = Palette.WHITE;
-                oi defaults = kb0.D(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                CheckboxColorsValue defaults = CheckboxColorsValue.defaults(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 long neutral = Palette.INACTIVE;
                 // 16L marks an unspecified color, which falls back to the theme default
-                oi colors = new oi(
-                        checkmark != 16L ? checkmark : defaults.a,
-                        neutral != 16L ? neutral : defaults.b,
-                        accent != 16L ? accent : defaults.c,
-                        neutral != 16L ? neutral : defaults.d,
-                        checkmark != 16L ? checkmark : defaults.e,
-                        neutral != 16L ? neutral : defaults.f,
-                        checkmark != 16L ? checkmark : defaults.g,
-                        accent != 16L ? accent : defaults.h,
-                        checkmark != 16L ? checkmark : defaults.i,
-                        checkmark != 16L ? checkmark : defaults.j,
-                        checkmark != 16L ? checkmark : defaults.k,
-                        checkmark != 16L ? checkmark : defaults.l);
-                bj0.b(checked, checkedChange, null, false, colors, composer, 0);
+                CheckboxColorsValue colors = new CheckboxColorsValue(
+                        checkmark != 16L ? checkmark : defaults.checkedCheckmark,
+                        neutral != 16L ? neutral : defaults.uncheckedCheckmark,
+                        accent != 16L ? accent : defaults.checkedBox,
+                        neutral != 16L ? neutral : defaults.uncheckedBox,
+                        checkmark != 16L ? checkmark : defaults.disabledCheckedBox,
+                        neutral != 16L ? neutral : defaults.disabledUncheckedBox,
+                        checkmark != 16L ? checkmark : defaults.disabledIndeterminateBox,
+                        accent != 16L ? accent : defaults.checkedBorder,
+                        checkmark != 16L ? checkmark : defaults.uncheckedBorder,
+                        checkmark != 16L ? checkmark : defaults.disabledBorder,
+                        checkmark != 16L ? checkmark : defaults.disabledUncheckedBorder,
+                        checkmark != 16L ? checkmark : defaults.disabledIndeterminateBorder);
+                Checkboxes.Checkbox(checked, checkedChange, null, false, colors, composer, 0);
                 Components.BodyText("\u0986\u09ae\u09be\u09b0 \u09a4\u09a5\u09cd\u09af \u09b8\u09a0\u09bf\u0995\u0964 \u0986\u09ae\u09bf \u09b0\u0995\u09cd\u09a4 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf \u0995\u09b0\u09ac \u09a8\u09be, \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4 \u0993 \u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be\u09b0 \u09a8\u09c0\u09a4\u09bf\u09a4\u09c7 \u09b0\u09be\u099c\u09bf\u0964", null, 0, Components.bodyStyle, null, null, 0, composer, 6, 118);
                 composer.end(true);
                 // A second row holds the two links. It reuses the same factory and setters but has

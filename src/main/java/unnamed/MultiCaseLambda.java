@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MultiCaseLambda extends xb0 implements Function1<Object, Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,7 +83,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                 // A key keeps the code it was first given. Only an unseen key takes a new one.
                 if (num == null) {
                     // Take the first generated code that is not registered yet
-                    f4 generator = f4.f;
+                    Random generator = Random.Default;
                     b00 transformedSequence = new b00(1, new u1(21), generator);
                     Iterator it = new hn(transformedSequence).iterator();
                     Number number;
@@ -106,24 +110,24 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                     linkedHashMap.remove(str);
                     ((Function1) booleanState.getValue()).invoke(pending);
                 }
-                // On API 34 and above the value is read through b1.c. Below that, any parcelable
-                // that is not a c4 is treated as absent.
+                // On API 34 and above the value is read through BundleCompat. Below that, any parcelable
+                // that is not an ActivityResult is treated as absent.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    valueOf = b1.c(str, bundle);
+                    valueOf = BundleCompat.getParcelable(bundle, str, ActivityResult.class);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(str);
-                    if (!c4.class.isInstance(parcelable)) {
+                    if (!ActivityResult.class.isInstance(parcelable)) {
                         parcelable = null;
                     }
-                    valueOf = (c4) parcelable;
+                    valueOf = (ActivityResult) parcelable;
                 }
-                c4 result = (c4) valueOf;
+                ActivityResult result = (ActivityResult) valueOf;
                 if (result != null) {
                     // The result is removed from the bundle before it is delivered, so a later
                     // registration of the same key does not receive it again.
                     bundle.remove(str);
-                    int resultCode = result.d;
-                    Object valueOf2 = marker.n(result.e, resultCode);
+                    int resultCode = result.getResultCode();
+                    Object valueOf2 = marker.n(result.getData(), resultCode);
                     ((Function1) booleanState.getValue()).invoke(valueOf2);
                 }
                 holder.a = new g4(registry, str, marker);
@@ -142,7 +146,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                 // When r8.a is null, e, f and g are all set to null.
                 node.e = config != null ? config.s : null;
                 node.f = config != null ? config.t : null;
-                node.g = config != null ? (ColorValue) kb0.y(config, vm.s) : noColor;
+                node.g = config != null ? (ColorValue) TextFieldConfig.get(config, TextFieldConfig.COLOR_KEY) : noColor;
                 return unit;
             case 2:
                 mw0 view = (mw0) obj6;
@@ -164,7 +168,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                     accumulator.e = total;
                     l51 mapper = (l51) obj3;
                     float newValue = valueHolder.d = mapper.g(mapper.e(total.a));
-                    ((fz0) obj5).d = !aj0.g(newValue - floatValue);
+                    ((fz0) obj5).d = newValue - floatValue != 0f;
                 }
                 return change != null ? true : z;
             default:
@@ -227,7 +231,7 @@ public final class MultiCaseLambda extends xb0 implements Function1<Object, Obje
                     // The paint is created once and cached on host.g. m(1) is applied only when it
                     // is first created.
                     if (paintHolder == null) {
-                        paintHolder = bj0.f();
+                        paintHolder = new t8();
                         paintHolder.m(1);
                         host.g = paintHolder;
                     }

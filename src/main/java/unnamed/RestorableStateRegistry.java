@@ -112,7 +112,7 @@ public final class RestorableStateRegistry implements p21 {
                                     Object provided = ((ClickAction) list.get(0)).invoke();
                                     if (provided != null) {
                                         if (!a(provided)) {
-                                            throw new IllegalStateException(xj0.k(provided).toString());
+                                            throw new IllegalStateException(SaveableStateMessages.cannotBeSaved(provided).toString());
                                         }
                                         map.put(key, CollectionsKt.listOf(provided));
                                     }
@@ -122,7 +122,7 @@ public final class RestorableStateRegistry implements p21 {
                                     for (int position = 0; position < size; position++) {
                                         Object provided = ((ClickAction) list.get(position)).invoke();
                                         if (provided != null && !a(provided)) {
-                                            throw new IllegalStateException(xj0.k(provided).toString());
+                                            throw new IllegalStateException(SaveableStateMessages.cannotBeSaved(provided).toString());
                                         }
                                         arrayList.add(provided);
                                     }
@@ -176,7 +176,7 @@ public final class RestorableStateRegistry implements p21 {
     @Override
     public ad f(String key, ClickAction valueProvider) {
         // A key that is empty, or made only of whitespace characters, is reported through
-        // m1.o and gets no registration.
+        // Preconditions.throwIllegalArgumentException and gets no registration.
         int length = key.length();
         boolean hasNonBlank = true;
         int i = 0;
@@ -191,7 +191,7 @@ public final class RestorableStateRegistry implements p21 {
             i++;
         }
         if (!hasNonBlank) {
-            m1.o("Registered key is empty or blank");
+            Preconditions.throwIllegalArgumentException("Registered key is empty or blank");
             return null;
         }
         wm0 providers = this.savers;

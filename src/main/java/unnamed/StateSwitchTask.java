@@ -31,7 +31,7 @@ public final class StateSwitchTask implements ClickAction {
             case 2:
                 return StateValue.mutable(Boolean.FALSE);
             case 3:
-                return new ws0(0);
+                return new IntState(0);
             case 4:
                 // This never yields null. If there is no account JSON, or it has no "name", the
                 // result is an empty string.
