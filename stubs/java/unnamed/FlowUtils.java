@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 /**
  * Adapter: a static holder of mixed members: Kotlin's Result.throwOnFailure, Compose's
- * mutableStateOf under three names, packFloats and Modifier.shadow.
+ * mutableStateOf under two names, packFloats and Modifier.shadow.
  */
 public final class FlowUtils {
     private FlowUtils() {
@@ -18,17 +18,12 @@ public final class FlowUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** mutableStateOf(value) with structural equality. */
-    public static StateValue mutableStateOf(Object value) {
+    public static StateValue stateOf(Object value) {
         return StateValue.mutable(value);
     }
 
-    public static StateValue stateOf(Object value) {
-        return mutableStateOf(value);
-    }
-
     public static StateValue create(Object value) {
-        return mutableStateOf(value);
+        return StateValue.mutable(value);
     }
 
     /** Two floats packed in one long: first in the high 32 bits, second in the low. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: the key-hash write of node building that the compiled-form code calls through its
- * helper names (ComposeReconciler, KeyHashUpdater, NodeHelpers, Helpers), once it has seen
+ * Adapter: the key-hash write of node building that the compiled-form code calls (also
+ * through ComposeReconciler), once it has seen
  * that the node is new or the remembered hash differs: it remembers the hash and applies the real
  * ComposeUiNode.SetCompositeKeyHash with it, as Updater.set does.
  */

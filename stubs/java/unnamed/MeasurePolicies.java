@@ -7,13 +7,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapter: the shared work of the measure-policy factories that the compiled-form code calls under
- * many names (MeasureHelper, BoxLayout, BoxLayout2, ColumnPolicies, ...): Row, Column
+ * Adapter: the measure-policy factories that the compiled-form code calls: Row, Column
  * and Box policies from the real RowKt.rowMeasurePolicy, ColumnKt.columnMeasurePolicy and
  * BoxKt.maybeCachedBoxMeasurePolicy, returned as MeasurePolicyValue.
  *
- * The code names its factories loosely (a factory called BoxLayout.create builds a Column, one
- * called MeasureHelper.rememberBoxMeasurePolicy a Row), so a factory that takes an arrangement and
+ * The code's calls do not always say which they need, so a factory that takes an arrangement and
  * an alignment builds a Row or a Column from what it is handed: a horizontal-only arrangement
  * means a Row, a vertical-only one a Column; else a vertical alignment means a Row, a horizontal
  * one a Column; else the factory's own kind (preferRow) decides.

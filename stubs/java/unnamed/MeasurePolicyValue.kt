@@ -4,14 +4,13 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Adapter: a real measure policy under all the names the compiled-form code declares measure
- * policies with (ColumnPolicy, RowPolicy, LayoutResult, MeasurePolicy2, MeasurePolicy3,
- * BoxImpl, BoxPolicy, LayoutPolicy, IconPainter, Painter, RowLayoutPolicy,
+ * policies with (ColumnPolicy, RowPolicy, LayoutResult, BoxImpl, BoxPolicy, LayoutPolicy, IconPainter, Painter, RowLayoutPolicy,
  * ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ComposeNodeCompanion). It measures through the real policy,
  * so a LayoutNode may be handed either; the node setters hand Compose the real one (unwrapped).
- * The factories (MeasurePolicies and its other names) return this class.
+ * The factories (MeasurePolicies) return this class.
  */
 class MeasurePolicyValue private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    ColumnPolicy, RowPolicy, LayoutResult, MeasurePolicy2, MeasurePolicy3, BoxImpl, BoxPolicy,
+    ColumnPolicy, RowPolicy, LayoutResult, BoxImpl, BoxPolicy,
     LayoutPolicy, IconPainter, Painter, RowLayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy,
     ComposeNodeCompanion, Wrapped {
 

@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.Role
 
 /**
  * Adapter: a boxed Compose Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
- * 6 DropdownList), as the compiled-form code passes a nullable role to clickable. ClickAction2
- * and ClickRole are the same under other names; {@link #unwrapped} gives the real Role.
+ * 6 DropdownList), as the compiled-form code passes a nullable role to clickable. ClickRole
+ * is the same under another name; {@link #unwrapped} gives the real Role.
  */
 open class RoleSpec(@JvmField val value: Int) : Wrapped {
     /** The real Role. */

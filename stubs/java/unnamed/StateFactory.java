@@ -4,13 +4,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: mutableStateOf (see StateValue) and derivedStateOf. */
+/** Adapter: derivedStateOf. */
 public final class StateFactory {
     private StateFactory() {
-    }
-
-    public static StateValue mutableStateOf(Object value) {
-        return StateValue.mutable(value);
     }
 
     /** derivedStateOf(calculation): a real DerivedState. */

@@ -36,7 +36,7 @@ public final class ChipRowContent implements ContentFunction {
         composerScope.getClass();
         // Recomposition is skipped when inputs are unchanged and the composer allows skipping.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            RowMeasurePolicy rowPolicy = MeasureHelper.rowMeasurePolicy(new BorderSpec(14.0f, true, Alignment.DEFAULT_ALIGNMENT), AlignmentConstants.ROW_ALIGNMENT, $composer, 6);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(14.0f, true, Alignment.DEFAULT_ALIGNMENT), AlignmentConstants.ROW_ALIGNMENT, $composer, 6, true);
             int rowHash = $composer.compoundKeyHash;
             ComposeNode rowNode = $composer.currentLocalMap();
             ChainedModifier rowModifier = ComposeUtils2.materializeModifier($composer, Modifier.Companion);
@@ -66,7 +66,7 @@ public final class ChipRowContent implements ContentFunction {
             ComposeSetter.set($composer, syntheticSetLayout$i$f$setLayout, rowModifier);
             // The badge gets both time bounds and size 50.
             Components.IconBadge(this.scope, this.startMs, this.endMs, 50.0f, $composer, 3072, 0);
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AlignmentDefaults.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, $composer, 0, false);
             int columnHash = $composer.compoundKeyHash;
             ComposeNode columnNode = $composer.currentLocalMap();
             ChainedModifier columnModifier = ComposeUtils2.materializeModifier($composer, Modifier.Companion);

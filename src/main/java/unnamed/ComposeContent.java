@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class ComposeContent implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier g = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ScreenModifiers.base(), 1.0f), 24.0f, 22.0f, 24.0f, 40.0f);
                     Alignment center = Alignment.CENTER;
-                    MeasurePolicy2 createPainter = BoxLayout.createPainter(new BorderSpec(8.0f, true, center), AlignmentConstants.ICON, composer, 54);
+                    MeasurePolicy createPainter = MeasurePolicies.rowOrColumn(new BorderSpec(8.0f, true, center), AlignmentConstants.ICON, composer, 54, false);
                     // The key hash and composition context are read before startNode, so they
                     // belong to the enclosing group and not to the node being opened.
                     int compoundKeyHash2 = composer.compoundKeyHash;
@@ -74,7 +75,7 @@ public final class ComposeContent implements ContentFunction {
                     // The logo box uses the same primary colour for the spacer and the background,
                     // clipped to a circle.
                     Modifier logoModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(SpacerFactory.sizedSpacer(22.0f, 438, primary, composer, modifier), 92.0f), ClipShapes.CIRCLE), primary, AlignmentDefaults.BACKGROUND_SHAPE);
-                    BoxMeasurePolicy measurePolicy = BoxLayout2.measurePolicy(AlignmentConstants.TOP_START, false);
+                    BoxMeasurePolicy measurePolicy = MeasurePolicies.box(AlignmentConstants.TOP_START, false);
                     int compoundKeyHash3 = composer.compoundKeyHash;
                     ComposeNode compositionContext2 = composer.getCompositionContext();
                     Modifier materialize2 = ComposeUtils2.materialize(composer, logoModifier);
@@ -93,7 +94,7 @@ public final class ComposeContent implements ContentFunction {
                     }
                     ComposeSetter.set(composer, setModifier, materialize2);
                     Modifier fillFraction = SpacerFactory.fillFraction(modifier, 0.14f, composer, 54);
-                    BoxMeasurePolicy measurePolicy2 = BoxLayout2.measurePolicy(AlignmentConstants.TOP_END, false);
+                    BoxMeasurePolicy measurePolicy2 = MeasurePolicies.box(AlignmentConstants.TOP_END, false);
                     int compoundKeyHash4 = composer.compoundKeyHash;
                     ComposeNode compositionContext3 = composer.getCompositionContext();
                     Modifier materialize3 = ComposeUtils2.materialize(composer, fillFraction);
@@ -144,7 +145,7 @@ public final class ComposeContent implements ContentFunction {
                         Modifier padded = PaddingModifiers.padding(modifier2, 0.0f, 8.0f, 1);
                         Alignment center2 = Alignment.CENTER;
                         // The row spaces its children 14 units apart and centres them vertically.
-                        RowMeasurePolicy create = MeasureHelper.create(new BorderSpec(14.0f, true, center2), AlignmentConstants.CENTER_VERTICAL, composer2, 54);
+                        RowMeasurePolicy create = MeasurePolicies.rowOrColumn(new BorderSpec(14.0f, true, center2), AlignmentConstants.CENTER_VERTICAL, composer2, 54, true);
                         int compoundKeyHash5 = composer2.compoundKeyHash;
                         ComposeNode compositionContext4 = composer2.getCompositionContext();
                         Modifier materialize4 = ComposeUtils2.materialize(composer2, padded);
@@ -168,7 +169,7 @@ public final class ComposeContent implements ContentFunction {
                         // The badge goes into the row before the inner node opens, so it sits
                         // beside the text column and not inside it.
                         Components.iconBadge(descColor, Components.colorPale, Components.colorWhite, 48.0f, composer2, 3072, 0);
-                        MeasurePolicy2 createPainter2 = BoxLayout.createPainter(AlignmentDefaults.DEFAULT_SIZE, AlignmentConstants.ICON_CENTER, composer2, 0);
+                        MeasurePolicy createPainter2 = MeasurePolicies.rowOrColumn(AlignmentDefaults.DEFAULT_SIZE, AlignmentConstants.ICON_CENTER, composer2, 0, false);
                         int compoundKeyHash6 = composer2.compoundKeyHash;
                         ComposeNode compositionContext5 = composer2.getCompositionContext();
                         // The inner node uses the unpadded base modifier; only the outer row
@@ -355,7 +356,7 @@ public final class ComposeContent implements ContentFunction {
                         String desc4 = (String) infoItem4.description;
                         Modifier padded2 = PaddingModifiers.padding(modifier3, 0.0f, 8.0f, 1);
                         Alignment center3 = Alignment.CENTER;
-                        RowMeasurePolicy create2 = MeasureHelper.create(new BorderSpec(14.0f, true, center3), AlignmentConstants.CENTER_VERTICAL, composer8, 54);
+                        RowMeasurePolicy create2 = MeasurePolicies.rowOrColumn(new BorderSpec(14.0f, true, center3), AlignmentConstants.CENTER_VERTICAL, composer8, 54, true);
                         int compoundKeyHash7 = composer8.compoundKeyHash;
                         ComposeNode compositionContext6 = composer8.getCompositionContext();
                         Modifier materialize6 = ComposeUtils2.materialize(composer8, padded2);
@@ -378,7 +379,7 @@ public final class ComposeContent implements ContentFunction {
                         ComposeSetter.set(composer8, setModifier3, materialize6);
                         // The ring gets an empty label; only the number and size 48 vary.
                         Components.percentRing("", 48.0f, intValue9, false, composer8, 54, 8);
-                        MeasurePolicy2 createPainter3 = BoxLayout.createPainter(AlignmentDefaults.DEFAULT_SIZE, AlignmentConstants.ICON_CENTER, composer8, 0);
+                        MeasurePolicy createPainter3 = MeasurePolicies.rowOrColumn(AlignmentDefaults.DEFAULT_SIZE, AlignmentConstants.ICON_CENTER, composer8, 0, false);
                         int compoundKeyHash8 = composer8.compoundKeyHash;
                         ComposeNode compositionContext7 = composer8.getCompositionContext();
                         Modifier materialize7 = ComposeUtils2.materialize(composer8, modifier3);

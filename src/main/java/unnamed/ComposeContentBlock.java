@@ -48,7 +48,7 @@ public final class ComposeContentBlock implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier outerModifier = PaddingModifiers.padding(ModifierFactory.screenModifier(), 0.0F, 0.0F,
                     0.0F, 30.0F, 7);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(UiHelpers.TOP, AlignmentConstants.START, composer, 0);
+            ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(UiHelpers.TOP, AlignmentConstants.START, composer, 0, false);
             // Emits a layout node: measure policy, locals, key hash and modifier
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -79,7 +79,7 @@ public final class ComposeContentBlock implements ContentFunction {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F,
                     6.0F, 12.0F, 0.0F, 8);
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = MeasureHelper.rowPolicy(UiHelpers.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(UiHelpers.START, centerVertically, composer, 48, true);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
@@ -144,8 +144,8 @@ public final class ComposeContentBlock implements ContentFunction {
                         // skipToGroupEnd keeps what was composed before.
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(12.0F, true,
-                                    Alignment.CENTER), centerVertically, composer, 54);
+                            RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(12.0F, true,
+                                    Alignment.CENTER), centerVertically, composer, 54, true);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ComposeUtils2.materialize(composer, emptyModifier);
@@ -219,8 +219,8 @@ public final class ComposeContentBlock implements ContentFunction {
                                 rowIndex++;
                                 Iterable badges = (List) row;
                                 Modifier rowModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
-                                        AlignmentConstants.TOP, composer, 6);
+                                RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(8.0F, true, spacingAlignment),
+                                        AlignmentConstants.TOP, composer, 6, true);
                                 int rowKeyHash = composer.compoundKeyHash;
                                 LocalsMap rowLocals = composer.currentLocals();
                                 Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
@@ -247,8 +247,8 @@ public final class ComposeContentBlock implements ContentFunction {
                                     boolean earned = badge.optBoolean("earned");
                                     Modifier cardModifier = PaddingModifiers.padding(FoundationModifiers.background(ComposeUtils.clip(new LayoutWeightElement(1.0F,
                                             true), Shapes.rounded(16.0F)), earned ? Components.EARNED_BACKGROUND : Components.LOCKED_BACKGROUND, UiHelpers.RECTANGLE), 10.0F);
-                                    RowPolicy cardPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
-                                            centerVertically, composer, 54);
+                                    RowPolicy cardPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(8.0F, true, spacingAlignment),
+                                            centerVertically, composer, 54, true);
                                     int cardKeyHash = composer.compoundKeyHash;
                                     LocalsMap cardLocals = composer.currentLocals();
                                     Modifier cardMaterialized = ComposeUtils2.materialize(composer, cardModifier);
@@ -283,7 +283,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                         composer.end(false);
                                         iconBoxModifier = base;
                                     }
-                                    BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.BOX_ALIGNMENT, false);
+                                    BoxPolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.BOX_ALIGNMENT, false);
                                     int iconKeyHash = composer.compoundKeyHash;
                                     LocalsMap iconLocals = composer.currentLocals();
                                     Modifier iconMaterialized = ComposeUtils2.materialize(composer, iconBoxModifier);
@@ -303,7 +303,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                             composer, 384, 8);
                                     // Closes the icon box.
                                     composer.end(true);
-                                    ColumnPolicy textPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+                                    ColumnPolicy textPolicy = MeasurePolicies.rowOrColumn(top, start, composer, 0, false);
                                     int textKeyHash = composer.compoundKeyHash;
                                     LocalsMap textLocals = composer.currentLocals();
                                     Modifier textMaterialized = ComposeUtils2.materialize(composer, base);
@@ -340,7 +340,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             for (JSONObject entry : (List<JSONObject>) UiHelpers.jsonObjects(profile, "history")) {
                                 Modifier entryModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base,
                                         1.0F), 0.0F, 4.0F, 1);
-                                RowPolicy entryPolicy = MeasureHelper.rowPolicy(UiHelpers.START, centerVertically, composer, 48);
+                                RowPolicy entryPolicy = MeasurePolicies.rowOrColumn(UiHelpers.START, centerVertically, composer, 48, true);
                                 int entryKeyHash = composer.compoundKeyHash;
                                 LocalsMap entryLocals = composer.currentLocals();
                                 Modifier entryMaterialized = ComposeUtils2.materialize(composer, entryModifier);
@@ -362,7 +362,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                                 ComposeSetter.set(composer, setModifier, entryMaterialized);
                                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                                ColumnPolicy detailsPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+                                ColumnPolicy detailsPolicy = MeasurePolicies.rowOrColumn(top, start, composer, 0, false);
                                 int detailsKeyHash = composer.compoundKeyHash;
                                 LocalsMap detailsLocals = composer.currentLocals();
                                 Modifier detailsMaterialized = ComposeUtils2.materialize(composer, element);
@@ -494,7 +494,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                     } else {
                                         composer.startReplaceGroup(-1164486667);
                                         Modifier spinnerModifier = Effects.pulse(PaddingModifiers.padding(emptyModifier, 20.0F), 0.2F, composer, 54);
-                                        BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.BOX_ALIGNMENT, false);
+                                        BoxPolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.BOX_ALIGNMENT, false);
                                         int keyHash = composer.compoundKeyHash;
                                         LocalsMap locals = composer.currentLocals();
                                         Modifier materialized = ComposeUtils2.materialize(composer, spinnerModifier);
@@ -538,8 +538,8 @@ public final class ComposeContentBlock implements ContentFunction {
                         // district and opens the filter dialog.
                         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                             Modifier outerModifier = PaddingModifiers.padding(ModifierFactory.screenModifier(), 18.0F, 8.0F, 18.0F, 32.0F);
-                            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true, spacingAlignment),
-                                    AlignmentConstants.START, composer, 6);
+                            ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(10.0F, true, spacingAlignment),
+                                    AlignmentConstants.START, composer, 6, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ComposeUtils2.materialize(composer, outerModifier);
@@ -574,8 +574,8 @@ public final class ComposeContentBlock implements ContentFunction {
                             }
                             Modifier barModifier = PaddingModifiers.padding(FoundationModifiers.clickable(barBackground, null,
                                     role, (ClickAction) onFilter, 3), 16.0F, 6.0F, 6.0F, 6.0F);
-                            RowPolicy barPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, spacingAlignment),
-                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+                            RowPolicy barPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(10.0F, true, spacingAlignment),
+                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54, true);
                             int barKeyHash = composer.compoundKeyHash;
                             LocalsMap barLocals = composer.currentLocals();
                             Modifier barMaterialized = ComposeUtils2.materialize(composer, barModifier);
@@ -612,7 +612,7 @@ public final class ComposeContentBlock implements ContentFunction {
                                     Components.TEXT_PRIMARY, null, FontWeights.MEDIUM, 1, composer, 1769472, 20);
                             Modifier circleModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(emptyModifier,
                                     42.0F), Shapes.CIRCLE), Components.ACCENT, rectangle);
-                            BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.CENTER, false);
+                            BoxPolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
                             int circleKeyHash = composer.compoundKeyHash;
                             LocalsMap circleLocals = composer.currentLocals();
                             Modifier circleMaterialized = ComposeUtils2.materialize(composer, circleModifier);
@@ -682,8 +682,8 @@ public final class ComposeContentBlock implements ContentFunction {
                         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(10.0F, true, Alignment.CENTER),
-                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+                            RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(10.0F, true, Alignment.CENTER),
+                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54, true);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ComposeUtils2.materialize(composer, rowModifier);
@@ -706,7 +706,7 @@ public final class ComposeContentBlock implements ContentFunction {
                             ComposeSetter.set(composer, setModifier, materialized);
                             Modifier circleModifier = FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.size(base,
                                     34.0F), Shapes.CIRCLE), Components.PRIMARY_LIGHT, UiHelpers.RECTANGLE);
-                            BoxPolicy boxPolicy = BoxMeasure.boxPolicy(AlignmentConstants.CENTER, false);
+                            BoxPolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
                             int circleKeyHash = composer.compoundKeyHash;
                             LocalsMap circleLocals = composer.currentLocals();
                             Modifier circleMaterialized = ComposeUtils2.materialize(composer, circleModifier);
@@ -778,8 +778,8 @@ public final class ComposeContentBlock implements ContentFunction {
                             // "blood_group" entry, and that null is passed on to errorText.
                             Components.errorText((String) ((Map) errors.getValue()).get("blood_group"), composer, 0);
                             Modifier rowModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                            RowPolicy rowPolicy = MeasureHelper.rowPolicy(new SpacedArrangement(14.0F, true, Alignment.CENTER),
-                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54);
+                            RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(14.0F, true, Alignment.CENTER),
+                                    AlignmentConstants.CENTER_VERTICALLY, composer, 54, true);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ComposeUtils2.materialize(composer, rowModifier);

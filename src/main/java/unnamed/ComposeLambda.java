@@ -215,8 +215,8 @@ public final class ComposeLambda implements ContentFunction {
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BoxImpl boxImpl = BoxLayout.boxPolicy(new BorderSpec(13.0f, true, LayoutLambda.Center),
-                            AlignmentConstants.columnAlignment, composer2, 6);
+                    BoxImpl boxImpl = MeasurePolicies.rowOrColumn(new BorderSpec(13.0f, true, LayoutLambda.Center),
+                            AlignmentConstants.columnAlignment, composer2, 6, false);
                     // The key hash, locals and modifier are captured before startNode so they
                     // describe this node's position, not its child's.
                     int currentCompoundKeyHash = composer2.compoundKeyHash;
@@ -287,8 +287,8 @@ public final class ComposeLambda implements ContentFunction {
 
                     // A second node nested inside the first one. It reuses the same factory and
                     // setters with the row measure policy.
-                    LayoutResult measure = MeasureHelper.measure(AlignmentDefaults.DefaultSpacing, AlignmentConstants.rowAlignment,
-                            composer2, 0);
+                    LayoutResult measure = MeasurePolicies.rowOrColumn(AlignmentDefaults.DefaultSpacing, AlignmentConstants.rowAlignment,
+                            composer2, 0, true);
                     int currentCompoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocals currentLocals2 = composer2.currentCompositionLocals();
                     Modifier materialize2 = ComposeUtils2.materialize(composer2, ModifierCompanion.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     Components.ProfileCard(null, null, 0L, 20.0F, Divider.rememberCachedValue(490530231, new ComposeLoginScreen(1, this.$coroutineScope, this.$emailState, this.$loadingState, this.$codeState, this.$pinState, this.$enabledState, this.$errorState, this.$codeList), composer), composer, 27648, 7);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     ChainedRenderNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy2 rowPolicy = MeasureHelper.create(AlignmentDefaults.rowArrangement, AlignmentConstants.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.rowArrangement, AlignmentConstants.rowAlignment, composer, 6, true);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
                     ChainedRenderNode materialized = ComposeUtils2.materialize(composer, fillWidth);
@@ -114,7 +115,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     ChainedRenderNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     // This column spaces its children 14 apart and holds the icon box and
                     // whichever form branch is active.
-                    ColumnPolicy columnPolicy = BoxLayout.createIcon(new SizeSpec(14.0F, true, UiNodeSetter.CENTER), AlignmentConstants.columnAlignment, composer, 54);
+                    ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(new SizeSpec(14.0F, true, UiNodeSetter.CENTER), AlignmentConstants.columnAlignment, composer, 54, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
                     ChainedRenderNode materialized = ComposeUtils2.materialize(composer, fillWidth);
@@ -141,7 +142,7 @@ public final class ComposeLoginScreen implements ContentFunction {
                     ChainedRenderNode padded = PaddingModifiers.padding(companion, 6.0F);
                     long accent = Components.colorAccent;
                     ChainedRenderNode iconBox = BorderModifiers.border(16.0F, 390, accent, composer, padded);
-                    BoxPolicy boxPolicy = BoxPolicies.of(AlignmentConstants.boxAlignment, false);
+                    BoxPolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeNode boxLocalMap = composer.currentCompositionLocalMap();
                     ChainedRenderNode boxMaterialized = ComposeUtils2.materialize(composer, iconBox);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class ComposeRenderer implements TriFunction {
                             composer.endGroup(false);
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             Modifier item_mod = ComposeUtils.withGraphicsLayer(SizeModifiers.fillMaxWidth(companion, 1.0f), DpFactory.dp(12.0f));
-                            ClickAction2 click_role = new ClickAction2(0);
+                            RoleSpec click_role = new RoleSpec(0);
                             // The click action is rebuilt only when this donor object changed or
                             // nothing has been remembered yet. Otherwise the stored ItemAction is
                             // reused across recompositions.
@@ -92,7 +93,7 @@ public final class ComposeRenderer implements TriFunction {
                             }
                             Modifier item_mod2 = PaddingModifiers.padding(FoundationModifiers.clickable(item_mod, null, click_role, (ClickAction) key, 0x3), 0.0f, 9.0f, 0x1);
                             BorderSpec column_spacing = new BorderSpec(10.0f, true, NodeSetter.CENTER);
-                            LayoutResult lr = MeasureHelper.create(column_spacing, AlignmentConstants.clockMinute, composer, 0x36);
+                            LayoutResult lr = MeasurePolicies.rowOrColumn(column_spacing, AlignmentConstants.clockMinute, composer, 0x36, true);
                             int compound_hash = composer.compoundKeyHash;
                             LocalMap locals = composer.getCurrentCompositeKeyHash();
                             Modifier materialized = ComposeUtils2.materialize(composer, item_mod2);
@@ -122,7 +123,7 @@ public final class ComposeRenderer implements TriFunction {
                             String group = donor.getString("group");
                             Components.WaterLevelIndicator(group, 42.0f, 0, false, composer, 0x30, 0xC);
                             LayoutWeightElement weight_element = new LayoutWeightElement(1.0f, true);
-                            MeasurePolicy2 wl = BoxLayout.create(AlignmentDefaults.boxSize, AlignmentConstants.clockMonth, composer, 0);
+                            MeasurePolicy wl = MeasurePolicies.rowOrColumn(AlignmentDefaults.boxSize, AlignmentConstants.clockMonth, composer, 0, false);
                             int compound_hash2 = composer.compoundKeyHash;
                             LocalMap locals2 = composer.getCurrentCompositeKeyHash();
                             Modifier materialized2 = ComposeUtils2.materialize(composer, weight_element);
@@ -176,7 +177,7 @@ public final class ComposeRenderer implements TriFunction {
                             Modifier clipped_mod = ComposeUtils.withGraphicsLayer(companion, DpFactory.dp(12.0f));
                             Modifier background_mod = FoundationModifiers.background(clipped_mod, Components.colorWhite, AlignmentDefaults.SHAPE_DEFAULT);
                             Modifier cell_mod = PaddingModifiers.padding(background_mod, 13.0f, 3.0f);
-                            MeasurePolicy3 lr = BoxLayout2.create(AlignmentConstants.topStart, false);
+                            MeasurePolicy lr = MeasurePolicies.box(AlignmentConstants.topStart, false);
                             int compound_hash = composer.compoundKeyHash;
                             LocalMap locals = composer.getCurrentCompositeKeyHash();
                             Modifier materialized = ComposeUtils2.materialize(composer, cell_mod);
@@ -235,7 +236,7 @@ public final class ComposeRenderer implements TriFunction {
                         Modifier inner_mod = ComposeUtils.withGraphicsLayer(SizeModifiers.fillMaxWidth(section_modifier2, 1.0f), DpFactory.dp(22.0f));
                         Modifier inner_mod2 = PaddingModifiers.padding(FoundationModifiers.background(inner_mod, Components.colorDeepBlue, AlignmentDefaults.SHAPE_DEFAULT), 18.0f);
                         BorderSpec row_spacing = new BorderSpec(6.0f, true, center);
-                        MeasurePolicy2 lr2 = BoxLayout.create(row_spacing, AlignmentConstants.columnCenter, composer, 0x36);
+                        MeasurePolicy lr2 = MeasurePolicies.rowOrColumn(row_spacing, AlignmentConstants.columnCenter, composer, 0x36, false);
                         int compound_hash2 = composer.compoundKeyHash;
                         LocalMap locals2 = composer.getCurrentCompositeKeyHash();
                         Modifier materialized = ComposeUtils2.materialize(composer, inner_mod2);
@@ -283,7 +284,7 @@ public final class ComposeRenderer implements TriFunction {
                         // Row of source links
                         BorderSpec column_spacing2 = new BorderSpec(8.0f, true, center);
                         // The row uses the bare modifier companion with no extra modifiers.
-                        LayoutResult lr3 = MeasureHelper.create(column_spacing2, AlignmentConstants.centerAll, composer, 0x6);
+                        LayoutResult lr3 = MeasurePolicies.rowOrColumn(column_spacing2, AlignmentConstants.centerAll, composer, 0x6, true);
                         int compound_hash3 = composer.compoundKeyHash;
                         LocalMap locals3 = composer.getCurrentCompositeKeyHash();
                         Modifier materialized2 = ComposeUtils2.materialize(composer, section_modifier2);

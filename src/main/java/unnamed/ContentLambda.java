@@ -197,7 +197,7 @@ public final class ContentLambda implements
 
                     ChainedModifier barModifier = InsetsPadding.apply(FoundationModifiers.background(shadowed, surfaceColor, shape));
 
-                    MeasurePolicy boxPolicy = BoxLayout2.boxPolicy(AlignmentConstants.contentAlignment, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.contentAlignment, false);
 
                     int boxKey = composer.groupKey;
 
@@ -270,7 +270,7 @@ public final class ContentLambda implements
 
                     var verticalAlignment = AlignmentConstants.verticalAlignment;
 
-                    LayoutResult rowPolicy = MeasureHelper.rowPolicy(AlignmentDefaults.rowArrangement, verticalAlignment, composer, 48);
+                    LayoutResult rowPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.rowArrangement, verticalAlignment, composer, 48, true);
 
                     int rowKey = composer.groupKey;
 
@@ -327,7 +327,7 @@ public final class ContentLambda implements
                     // The centre slot is weighted 1.15 in the row.
                     ChainedModifier weighted = SpacerFactory.indication(LayoutWeights.of(1.15f), interactionSource, composer, 432, 0);
 
-                    ClickAction2 role = new ClickAction2(0);
+                    RoleSpec role = new RoleSpec(0);
 
                     // The click handler is remembered once and never rebuilt, because it depends
                     // on no changing input.
@@ -344,7 +344,7 @@ public final class ContentLambda implements
 
                     var horizontalAlignment = AlignmentConstants.horizontalAlignment;
 
-                    MeasurePolicy2 columnPolicy = BoxLayout.columnPolicy(AlignmentDefaults.columnArrangement, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.columnArrangement, horizontalAlignment, composer, 48, false);
 
                     int columnKey = composer.groupKey;
 
@@ -397,7 +397,7 @@ public final class ContentLambda implements
                     var iconAlignment =
                             AlignmentConstants.iconAlignment;
 
-                    MeasurePolicy iconBoxPolicy = BoxLayout2.boxPolicy(iconAlignment, false);
+                    MeasurePolicy iconBoxPolicy = MeasurePolicies.box(iconAlignment, false);
 
                     int iconKey = composer.groupKey;
 

@@ -933,7 +933,7 @@ abstract class Divider {
                     FoundationModifiers.clickable(clipped, null, ripple, onClick as Callback0, 3), 10.0f
                 )
                 val centerHorizontally = SharedDefaults.centerHorizontally
-                val columnPolicy = ColumnPolicies.measurePolicyFor(UiCommons.topArrangement, centerHorizontally, composer, 48)
+                val columnPolicy = MeasurePolicies.rowOrColumn(UiCommons.topArrangement, centerHorizontally, composer, 48, false)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
                 val columnModifier = ComposeRuntime.materialize(composer, footerModifier)
@@ -945,21 +945,21 @@ abstract class Divider {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, setPolicy, columnPolicy)
+                ComposeSetter.set(composer, setPolicy, columnPolicy)
                 val setLocals = NodeSetters.setLocalMap
-                NodeUpdater.set(composer, setLocals, columnLocals)
+                ComposeSetter.set(composer, setLocals, columnLocals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 // The composite key is written on insert, or when it differs from the one stored
                 // in the node.
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), columnHash)) {
-                    NodeHelpers.applyCompositeKey(columnHash, composer, columnHash, setHash)
+                    KeyHashes.write(columnHash, composer, columnHash, setHash)
                 }
                 val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, setModifier, columnModifier)
+                ComposeSetter.set(composer, setModifier, columnModifier)
                 val centerVertically = SharedDefaults.centerVertically
-                val rowPolicy = RowPolicies.measurePolicyFor(
+                val rowPolicy = MeasurePolicies.rowOrColumn(
                     SpacedArrangement(6.0f, true, SetterBlock.centerSpacing), centerVertically, composer, 54
-                )
+                , true)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocalMap()
                 val rowModifier = ComposeRuntime.materialize(composer, base)
@@ -969,12 +969,12 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setPolicy, rowPolicy)
-                NodeUpdater.set(composer, setLocals, rowLocals)
+                ComposeSetter.set(composer, setPolicy, rowPolicy)
+                ComposeSetter.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), rowHash)) {
-                    NodeHelpers.applyCompositeKey(rowHash, composer, rowHash, setHash)
+                    KeyHashes.write(rowHash, composer, rowHash, setHash)
                 }
-                NodeUpdater.set(composer, setModifier, rowModifier)
+                ComposeSetter.set(composer, setModifier, rowModifier)
                 AppWidgets.label("Design & Developed by", null, 12, 0L, null, null, 0, composer, 390, 122)
                 val localContext = composer.consume(contextLocal) as Context
                 composer.consume(AndroidCompositionLocals_androidKt.a)
@@ -1574,12 +1574,12 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, locals)
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                ComposeSetter.set(composer, NodeSetters.setMeasurePolicy, policy)
+                ComposeSetter.set(composer, NodeSetters.setLocalMap, locals)
+                ComposeSetter.set(composer, NodeSetters.setModifier, materialized)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyCompositeKey(hash, composer, hash, setHash)
+                    KeyHashes.write(hash, composer, hash, setHash)
                 }
                 composer.endGroup(true)
                 nImageDescription = ScaleModes.fit
@@ -1989,9 +1989,9 @@ abstract class Divider {
                         ), RoundedShapes.rounded(14.0f)
                     ), null, RippleSpec(0), onClick, 3
                 )
-                val rowPolicy = RowPolicies.measurePolicyFor(
+                val rowPolicy = MeasurePolicies.rowOrColumn(
                     SpacedArrangement(12.0f, true, SetterBlock.centerSpacing), SharedDefaults.centerVertically, composer, 54
-                )
+                , true)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ComposeRuntime.materialize(composer, rowModifier)
@@ -2002,13 +2002,13 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, locals)
+                ComposeSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+                ComposeSetter.set(composer, NodeSetters.setLocalMap, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyCompositeKey(hash, composer, hash, setHash)
+                    KeyHashes.write(hash, composer, hash, setHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                ComposeSetter.set(composer, NodeSetters.setModifier, materialized)
                 // The default tint is drawn in the accent color on the icon, while the label keeps
                 // the unchanged tint value.
                 AppWidgets.icon(
@@ -2057,9 +2057,9 @@ abstract class Divider {
                         ), null, RippleSpec(0), onClick, 3
                     ), 18.0f, 24.0f
                 )
-                val rowPolicy = RowPolicies.measurePolicyFor(
+                val rowPolicy = MeasurePolicies.rowOrColumn(
                     SpacedArrangement(16.0f, true, SetterBlock.centerSpacing), SharedDefaults.centerVertically, composer, 54
-                )
+                , true)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentLocalMap()
                 val rowModifier = ComposeRuntime.materialize(composer, cardModifier)
@@ -2071,17 +2071,17 @@ abstract class Divider {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, setPolicy, rowPolicy)
+                ComposeSetter.set(composer, setPolicy, rowPolicy)
                 val setLocals = NodeSetters.setLocalMap
-                NodeUpdater.set(composer, setLocals, rowLocals)
+                ComposeSetter.set(composer, setLocals, rowLocals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), rowHash)) {
-                    NodeHelpers.applyCompositeKey(rowHash, composer, rowHash, setHash)
+                    KeyHashes.write(rowHash, composer, rowHash, setHash)
                 }
                 val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, setModifier, rowModifier)
+                ComposeSetter.set(composer, setModifier, rowModifier)
                 val iconModifier = PressEffects.subtleMotion(base, 0.05f, composer, 54)
-                val boxPolicy = BoxPolicies.measurePolicyFor(SharedDefaults.innerAlignment, false)
+                val boxPolicy = MeasurePolicies.box(SharedDefaults.innerAlignment, false)
                 val boxHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocalMap()
                 val boxModifier = ComposeRuntime.materialize(composer, iconModifier)
@@ -2091,12 +2091,12 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setPolicy, boxPolicy)
-                NodeUpdater.set(composer, setLocals, boxLocals)
+                ComposeSetter.set(composer, setPolicy, boxPolicy)
+                ComposeSetter.set(composer, setLocals, boxLocals)
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), boxHash)) {
-                    NodeHelpers.applyCompositeKey(boxHash, composer, boxHash, setHash)
+                    KeyHashes.write(boxHash, composer, boxHash, setHash)
                 }
-                NodeUpdater.set(composer, setModifier, boxModifier)
+                ComposeSetter.set(composer, setModifier, boxModifier)
                 val contentColor = ColorValue.ON_CARD
                 AppWidgets.iconBadge(
                     icon, contentColor, (ListHelpers.primaryOf(colors) as ColorValue).value, 72.0f, composer,
@@ -2104,7 +2104,7 @@ abstract class Divider {
                 )
                 composer.endGroup(true)
                 val element = LayoutWeightElement(1.0f, true)
-                val columnPolicy = ColumnPolicies.measurePolicyFor(UiCommons.topArrangement, SharedDefaults.startAlignment, composer, 0)
+                val columnPolicy = MeasurePolicies.rowOrColumn(UiCommons.topArrangement, SharedDefaults.startAlignment, composer, 0, false)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentLocalMap()
                 val columnModifier = ComposeRuntime.materialize(composer, element)
@@ -2114,12 +2114,12 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setPolicy, columnPolicy)
-                NodeUpdater.set(composer, setLocals, columnLocals)
+                ComposeSetter.set(composer, setPolicy, columnPolicy)
+                ComposeSetter.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), columnHash)) {
-                    NodeHelpers.applyCompositeKey(columnHash, composer, columnHash, setHash)
+                    KeyHashes.write(columnHash, composer, columnHash, setHash)
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier)
+                ComposeSetter.set(composer, setModifier, columnModifier)
                 AppWidgets.heading(title, null, 23, contentColor, null, 0, composer, 3462, 50)
                 AppWidgets.label(subtitle, null, 0, contentColor, null, null, 0, composer, ((otherChanged shr 3) and 0xe) or 0xc00, 118)
                 composer.endGroup(true)
@@ -2374,7 +2374,7 @@ abstract class Divider {
                 }
                 // The description is remembered on first composition only.
                 val described = Semantics.semanticsOf(buttonModifier, false, semanticsValue as Callback1)
-                val boxPolicy = BoxPolicies.measurePolicyFor(SharedDefaults.centerAlignment, false)
+                val boxPolicy = MeasurePolicies.box(SharedDefaults.centerAlignment, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ComposeRuntime.materialize(composer, described)
@@ -2385,13 +2385,13 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, locals)
+                ComposeSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy)
+                ComposeSetter.set(composer, NodeSetters.setLocalMap, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyCompositeKey(hash, composer, hash, setHash)
+                    KeyHashes.write(hash, composer, hash, setHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                ComposeSetter.set(composer, NodeSetters.setModifier, materialized)
                 val shifted = otherChanged shr 3
                 AppWidgets.iconBadge(
                     card, tintColor, backgroundColor, 38.0f, composer,
@@ -2664,14 +2664,14 @@ abstract class Divider {
                 }
                 // State, parent context and measure policy are written before the modifier, so the
                 // node is set up before it is used.
-                NodeUpdater.set(composer, state.stateSetter, state)
-                NodeUpdater.set(composer, state.contextSetter, parent)
-                NodeUpdater.set(composer, state.policySetter, measurePolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, locals)
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                ComposeSetter.set(composer, state.stateSetter, state)
+                ComposeSetter.set(composer, state.contextSetter, parent)
+                ComposeSetter.set(composer, state.policySetter, measurePolicy)
+                ComposeSetter.set(composer, NodeSetters.setLocalMap, locals)
+                ComposeSetter.set(composer, NodeSetters.setModifier, materialized)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyCompositeKey(hash, composer, hash, setHash)
+                    KeyHashes.write(hash, composer, hash, setHash)
                 }
                 composer.endGroup(true)
                 // Recomposition is forced only when this pass was not skipped. The effect is
@@ -2758,9 +2758,9 @@ abstract class Divider {
                         ), AppWidgets.NOTICE_BACKGROUND, UiCommons.rectangleShape
                     ), 14.0f
                 )
-                val rowPolicy = RowPolicies.measurePolicyFor(
+                val rowPolicy = MeasurePolicies.rowOrColumn(
                     SpacedArrangement(10.0f, true, SetterBlock.centerSpacing), SharedDefaults.topAlignment, composer, 6
-                )
+                , true)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ComposeRuntime.materialize(composer, noticeModifier)
@@ -2771,13 +2771,13 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocalMap, locals)
+                ComposeSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+                ComposeSetter.set(composer, NodeSetters.setLocalMap, locals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyCompositeKey(hash, composer, hash, setHash)
+                    KeyHashes.write(hash, composer, hash, setHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                ComposeSetter.set(composer, NodeSetters.setModifier, materialized)
                 val icon = AppIcons.notice()
                 val noticeColor = AppWidgets.NOTICE_COLOR
                 AppWidgets.icon(icon, noticeColor, 0.0f, null, composer, 0, 12)
@@ -2800,7 +2800,7 @@ abstract class Divider {
                     SizeModifiers.fillMaxSize, AppHelpers.rememberScrollPosition(composer)
                 )
                 val centerHorizontally = SharedDefaults.centerHorizontally
-                val outerPolicy = ColumnPolicies.measurePolicyFor(UiCommons.topArrangement, centerHorizontally, composer, 48)
+                val outerPolicy = MeasurePolicies.rowOrColumn(UiCommons.topArrangement, centerHorizontally, composer, 48, false)
                 val outerHash = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
                 val outerModifier = ComposeRuntime.materialize(composer, scrollModifier)
@@ -2812,15 +2812,15 @@ abstract class Divider {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, setPolicy, outerPolicy)
+                ComposeSetter.set(composer, setPolicy, outerPolicy)
                 val setLocals = NodeSetters.setLocalMap
-                NodeUpdater.set(composer, setLocals, outerLocals)
+                ComposeSetter.set(composer, setLocals, outerLocals)
                 val setHash = NodeSetters.setCompositeKeyHash
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), outerHash)) {
-                    NodeHelpers.applyCompositeKey(outerHash, composer, outerHash, setHash)
+                    KeyHashes.write(outerHash, composer, outerHash, setHash)
                 }
                 val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, setModifier, outerModifier)
+                ComposeSetter.set(composer, setModifier, outerModifier)
                 AppWidgets.section(null, null, false, UiCommons.headerContent, composer, 3072, 7)
                 val base = EmptyModifier.INSTANCE
                 val contentModifier = PaddingModifiers.padding(
@@ -2829,9 +2829,9 @@ abstract class Divider {
                         16.0f, 0.0f, 2
                     ), 0.0f, 14.0f, 0.0f, 24.0f, 5
                 )
-                val innerPolicy = ColumnPolicies.measurePolicyFor(
+                val innerPolicy = MeasurePolicies.rowOrColumn(
                     SpacedArrangement(14.0f, true, SetterBlock.centerSpacing), SharedDefaults.startAlignment, composer, 6
-                )
+                , false)
                 val innerHash = composer.compoundKeyHash
                 val innerLocals = composer.currentLocalMap()
                 val innerModifier = ComposeRuntime.materialize(composer, contentModifier)
@@ -2841,12 +2841,12 @@ abstract class Divider {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setPolicy, innerPolicy)
-                NodeUpdater.set(composer, setLocals, innerLocals)
+                ComposeSetter.set(composer, setPolicy, innerPolicy)
+                ComposeSetter.set(composer, setLocals, innerLocals)
                 if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), innerHash)) {
-                    NodeHelpers.applyCompositeKey(innerHash, composer, innerHash, setHash)
+                    KeyHashes.write(innerHash, composer, innerHash, setHash)
                 }
-                NodeUpdater.set(composer, setModifier, innerModifier)
+                ComposeSetter.set(composer, setModifier, innerModifier)
                 AppWidgets.card(null, null, 0L, 0.0f, UiCommons.welcomeCardContent, composer, 24576, 15)
                 val buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val loginIcon = AppIcons.login()

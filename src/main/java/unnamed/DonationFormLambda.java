@@ -311,7 +311,7 @@ public final class DonationFormLambda implements Function4 {
                         Components.heading(DateFormats.formatTime(selectedTime), null, 23, 0L, null, 0, composer, 384, 58);
                         Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(alignment, 1.0F),
                                 264.0F);
-                        Painter painter = PainterDefaults.rememberPainter(new ButtonShape(8.0F, true, Centers.HORIZONTAL), ContextKeys.VERTICAL, composer, 6);
+                        Painter painter = MeasurePolicies.rowOrColumn(new ButtonShape(8.0F, true, Centers.HORIZONTAL), ContextKeys.VERTICAL, composer, 6, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentCompositionContext();
                         Modifier materialized = IntrinsicsUtils.materialize(composer, modifier);

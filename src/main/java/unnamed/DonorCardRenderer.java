@@ -68,7 +68,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                             donor = null;
                         }
                         Modifier outerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 14.0f, 20.0f, 32.0f);
-                        LayoutResult headerPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54);
+                        LayoutResult headerPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(16.0f, true, centerAb), AlignmentConstants.boxAlignment, comp, 54, true);
                         int headerKey = comp.compoundKeyHash;
                         CompositionLocalMap headerLocals = comp.currentCompositionLocalMap();
                         Modifier headerContent = ComposeUtils2.materialize(comp, outerModifier);
@@ -97,7 +97,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         long themeColor = ColorConstants.backgroundColor;
                         Shape shape = AlignmentDefaults.shape;
                         Modifier avatarBackground = FoundationModifiers.background(avatarClip, themeColor, shape);
-                        MeasurePolicy avatarPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.columnAlignment, false);
+                        MeasurePolicy avatarPolicy = MeasurePolicies.box(AlignmentConstants.columnAlignment, false);
                         int avatarKey = comp.compoundKeyHash;
                         CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier avatarContent = ComposeUtils2.materialize(comp, avatarBackground);
@@ -129,7 +129,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         }
                         comp.end(false);
                         comp.end(true);
-                        MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        MeasurePolicy infoLayout = MeasurePolicies.rowOrColumn(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6, false);
                         int infoKey = comp.compoundKeyHash;
                         CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoContent = ComposeUtils2.materialize(comp, baseMod);
@@ -182,7 +182,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 // shape, so the two line up.
                                 Modifier statsBox = FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         1.0f), 8.0f), DpFactory.dp(4.0f)), ColorConstants.withAlpha(0.2f, themeColor), shape);
-                                MeasurePolicy statsPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                                MeasurePolicy statsPolicy = MeasurePolicies.box(AlignmentConstants.startAlignment, false);
                                 int statsKey = comp.compoundKeyHash;
                                 CompositionLocalMap statsLocals = comp.currentCompositionLocalMap();
                                 Modifier statsContent = ComposeUtils2.materialize(comp, statsBox);
@@ -202,7 +202,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 // 75 gives 0.75f and 40 gives 0.4f. The value is used as read.
                                 ComposeSetter.set(comp, setModifier, statsContent);
                                 // bar filled to the rested percentage
-                                BoxLayout2.renderBar(FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
+                                BoxLayout.box(FoundationModifiers.background(ComposeUtils.withGraphicsLayer(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseMod,
                                         donor.optInt("rested_percent") / 100.0f), 8.0f), DpFactory.dp(4.0f)), peachColor, shape), comp,
                                         0);
                                 comp.end(true);
@@ -233,7 +233,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // recipient list, so payload keys must match those entries exactly.
                         for (String group : (List<String>) Components.bloodGroups) {
                             Modifier rowModifier = PaddingModifiers.padding(baseMod, 0.0f, 6.0f, 1);
-                            LayoutResult rowPolicy = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(12.0f, true, UiNodeSetter.CENTER), AlignmentConstants.chipAlignment, comp, 6);
+                            LayoutResult rowPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(12.0f, true, UiNodeSetter.CENTER), AlignmentConstants.chipAlignment, comp, 6, true);
                             int elementKey = comp.compoundKeyHash;
                             CompositionLocalMap elementLocals = comp.currentCompositionLocalMap();
                             Modifier materializedRow = ComposeUtils2.materialize(comp, rowModifier);
@@ -300,7 +300,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         boolean canDonate = payload.optBoolean("can_donate");
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
                         Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
-                        LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
+                        LayoutResult avatarBox = MeasurePolicies.rowOrColumn(avatarSpec, avatarAlign, comp, 54, true);
                         int avatarKey = comp.compoundKeyHash;
                         CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier renderedAvatar = ComposeUtils2.materialize(comp, baseMod);
@@ -329,7 +329,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         // This level defaults to 100 when rested_percent is absent, as in case 0.
                         Components.WaterLevelIndicator(groupCode, 66.0f, payload.optInt("rested_percent", 100), false, comp, 48, 8);
                         Modifier infoWeight = LayoutWeights.weight(1.0f);
-                        MeasurePolicy infoLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        MeasurePolicy infoLayout = MeasurePolicies.rowOrColumn(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6, false);
                         int infoKey = comp.compoundKeyHash;
                         CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoFinal = ComposeUtils2.materialize(comp, infoWeight);
@@ -365,7 +365,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                                 comp, 6, 2);
                         BadgeRow.renderBadges(payload, null, false, comp, 0, 6);
                         Modifier rowMod = PaddingModifiers.padding(baseMod, 0.0f, 9.0f, 0.0f, 0.0f, 13);
-                        LayoutResult rowBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
+                        LayoutResult rowBox = MeasurePolicies.rowOrColumn(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48, true);
                         int rowKey = comp.compoundKeyHash;
                         CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
                         Modifier rowFinal = ComposeUtils2.materialize(comp, rowMod);
@@ -382,7 +382,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         }
                         ComposeSetter.set(comp, setModifier, rowFinal);
                         Modifier rowWeight = LayoutWeights.weight(1.0f);
-                        MeasurePolicy cellLayout = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        MeasurePolicy cellLayout = MeasurePolicies.box(AlignmentConstants.startAlignment, false);
                         int cellKey = comp.compoundKeyHash;
                         CompositionLocalMap cellLocals = comp.currentCompositionLocalMap();
                         Modifier cellFinal = ComposeUtils2.materialize(comp, rowWeight);
@@ -478,7 +478,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                     if (comp.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         BorderSpec avatarSpec = new BorderSpec(14.0f, true, centerAb);
                         Alignment.Vertical avatarAlign = AlignmentConstants.boxAlignment;
-                        LayoutResult avatarBox = MeasureHelper.rememberBoxMeasurePolicy(avatarSpec, avatarAlign, comp, 54);
+                        LayoutResult avatarBox = MeasurePolicies.rowOrColumn(avatarSpec, avatarAlign, comp, 54, true);
                         int avatarKey = comp.compoundKeyHash;
                         CompositionLocalMap avatarLocals = comp.currentCompositionLocalMap();
                         Modifier avatarContent = ComposeUtils2.materialize(comp, baseMod);
@@ -512,7 +512,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                             comp.end(false);
                             avatarSize = baseMod;
                         }
-                        MeasurePolicy infoPolicy = BoxLayout2.rememberLayoutPolicy(AlignmentConstants.startAlignment, false);
+                        MeasurePolicy infoPolicy = MeasurePolicies.box(AlignmentConstants.startAlignment, false);
                         int infoKey = comp.compoundKeyHash;
                         CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
                         Modifier infoContent = ComposeUtils2.materialize(comp, avatarSize);
@@ -535,7 +535,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                         Components.WaterLevelIndicator(groupLabel, 66.0f, 0, false, comp, 48, 12);
                         comp.end(true);
                         LayoutWeightElement rowWeight = new LayoutWeightElement(1.0f, true);
-                        MeasurePolicy rowLayout = BoxLayout.rememberIconLayout(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6);
+                        MeasurePolicy rowLayout = MeasurePolicies.rowOrColumn(new BorderSpec(3.0f, true, centerAb), AlignmentConstants.iconAlignment, comp, 6, false);
                         int rowKey = comp.compoundKeyHash;
                         CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
                         Modifier rowContent = ComposeUtils2.materialize(comp, rowWeight);
@@ -551,7 +551,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                             ComposeReconciler.setCompositeKey(rowKey, comp, rowKey, setHash);
                         }
                         ComposeSetter.set(comp, setModifier, rowContent);
-                        LayoutResult cellBox = MeasureHelper.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, centerAb), avatarAlign, comp, 54);
+                        LayoutResult cellBox = MeasurePolicies.rowOrColumn(new BorderSpec(8.0f, true, centerAb), avatarAlign, comp, 54, true);
                         int cellKey = comp.compoundKeyHash;
                         CompositionLocalMap cellLocals = comp.currentCompositionLocalMap();
                         Modifier cellContent = ComposeUtils2.materialize(comp, baseMod);
@@ -580,7 +580,7 @@ public final class DonorCardRenderer implements Function3<Object, Object, Object
                             Modifier rightBar = ComposeUtils.withGraphicsLayer(baseMod, DpFactory.dp(14.0f));
                             Modifier pinkBg = FoundationModifiers.background(rightBar, Components.colorPale, AlignmentDefaults.shape);
                             Modifier chipMod = PaddingModifiers.padding(pinkBg, 0.0f, 0.0f, 11.0f, 0.0f, 11);
-                            LayoutResult chipBox = MeasureHelper.rememberBoxMeasurePolicy(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48);
+                            LayoutResult chipBox = MeasurePolicies.rowOrColumn(AlignmentDefaults.defaultAlignment, avatarAlign, comp, 48, true);
                             int chipKey = comp.compoundKeyHash;
                             CompositionLocalMap chipLocals = comp.currentCompositionLocalMap();
                             Modifier chipContent = ComposeUtils2.materialize(comp, chipMod);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextFieldColors;
@@ -44,7 +45,7 @@ public final class GroupCard implements ContentFunction {
                     // When flags & 17 equals 16, the second argument is false. If changed()
                     // returns false, the whole body is skipped via skipToGroupEnd.
                     if (composer.changed(intValue & 1, (intValue & 17) != 16)) {
-                        LayoutResult layoutResult = MeasureHelper.create(new BorderSpec(16.0f, true, alignment), AlignmentConstants.outerAlignment, composer, 54);
+                        LayoutResult layoutResult = MeasurePolicies.rowOrColumn(new BorderSpec(16.0f, true, alignment), AlignmentConstants.outerAlignment, composer, 54, true);
                         int groupHash = composer.groupHash;
                         ComposeNode composeNode = composer.compositionContext();
                         Modifier resolveModifier = ComposeUtils2.resolveModifier(composer, modifier);
@@ -63,7 +64,7 @@ public final class GroupCard implements ContentFunction {
                         // The group hash is written only on first insertion or when the stored
                         // slot differs, so recomposition skips a redundant write.
                         if (composer.inserting || !ComposeUtils2.isSame(composer.getSlot(), groupHash)) {
-                            Helpers.applyGroupHash(groupHash, composer, groupHash, ComposeNodes.setGroupHash);
+                            KeyHashes.write(groupHash, composer, groupHash, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer, ComposeNodes.setModifier, resolveModifier);
                         // getString throws if "group" is absent. That checked JSONException leaves
@@ -72,7 +73,7 @@ public final class GroupCard implements ContentFunction {
                         string.getClass();
                         // A missing "rested_percent" falls back to 100.
                         Components.WaterLevelIndicator(string, 92.0f, data.optInt("rested_percent", 100), true, composer, 3120, 0);
-                        MeasurePolicy2 measurePolicy = BoxLayout.create(new BorderSpec(6.0f, true, alignment), AlignmentConstants.innerAlignment, composer, 6);
+                        MeasurePolicy measurePolicy = MeasurePolicies.rowOrColumn(new BorderSpec(6.0f, true, alignment), AlignmentConstants.innerAlignment, composer, 6, false);
                         int groupHash2 = composer.groupHash;
                         ComposeNode composeNode2 = composer.compositionContext();
                         Modifier resolveModifier2 = ComposeUtils2.resolveModifier(composer, modifier);
@@ -85,7 +86,7 @@ public final class GroupCard implements ContentFunction {
                         ComposeSetter.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeSetter.set(composer, ComposeNodes.setContext, composeNode2);
                         if (composer.inserting || !ComposeUtils2.isSame(composer.getSlot(), groupHash2)) {
-                            Helpers.applyGroupHash(groupHash2, composer, groupHash2, ComposeNodes.setGroupHash);
+                            KeyHashes.write(groupHash2, composer, groupHash2, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer, ComposeNodes.setModifier, resolveModifier2);
                         String s = AlignmentDefaults.optString(data, "name");
@@ -112,7 +113,7 @@ public final class GroupCard implements ContentFunction {
                     // Same skip rule as mode 0.
                     if (composer2.changed(intValue2 & 1, (intValue2 & 17) != 16)) {
                         AlignmentValue colors = AlignmentConstants.textColors;
-                        MeasurePolicy2 measurePolicy2 = BoxLayout.create(AlignmentDefaults.defaultArrangement, colors, composer2, 48);
+                        MeasurePolicy measurePolicy2 = MeasurePolicies.rowOrColumn(AlignmentDefaults.defaultArrangement, colors, composer2, 48, false);
                         int hash = composer2.groupHash;
                         ComposeNode context = composer2.compositionContext();
                         Modifier modifierResolve = ComposeUtils2.resolveModifier(composer2, modifier);
@@ -131,7 +132,7 @@ public final class GroupCard implements ContentFunction {
                         NodeSetter composeNodeSetterContextSlot = ComposeNodes.setContext;
                         ComposeSetter.set(composer2, composeNodeSetterContextSlot, context);
                         if (composer2.inserting || !ComposeUtils2.isSame(composer2.getSlot(), hash)) {
-                            Helpers.applyGroupHash(hash, composer2, hash, ComposeNodes.setGroupHash);
+                            KeyHashes.write(hash, composer2, hash, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer2, ComposeNodes.setModifier, modifierResolve);
                         // The progress indicator is emitted inside the outer node, before the
@@ -140,7 +141,7 @@ public final class GroupCard implements ContentFunction {
                         // The inner node's modifier is built from the shared empty modifier, not
                         // from the outer node's resolved modifier.
                         Modifier modifier2 = SpacerFactory.create(composer2, PaddingModifiers.padding(SizeModifiers.widthIn(modifier, 0.0f, 560.0f, 1), 22.0f, 16.0f, 22.0f, 0.0f, 8));
-                        MeasurePolicy2 measurePolicy3 = BoxLayout.create(new BorderSpec(3.0f, true, Alignment.CENTER), colors, composer2, 54);
+                        MeasurePolicy measurePolicy3 = MeasurePolicies.rowOrColumn(new BorderSpec(3.0f, true, Alignment.CENTER), colors, composer2, 54, false);
                         int hash2 = composer2.groupHash;
                         ComposeNode context2 = composer2.compositionContext();
                         Modifier modifierResolve2 = ComposeUtils2.resolveModifier(composer2, modifier2);
@@ -153,7 +154,7 @@ public final class GroupCard implements ContentFunction {
                         ComposeSetter.set(composer2, composeNodeSetterLayoutSlot, measurePolicy3);
                         ComposeSetter.set(composer2, composeNodeSetterContextSlot, context2);
                         if (composer2.inserting || !ComposeUtils2.isSame(composer2.getSlot(), hash2)) {
-                            Helpers.applyGroupHash(hash2, composer2, hash2, ComposeNodes.setGroupHash);
+                            KeyHashes.write(hash2, composer2, hash2, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer2, ComposeNodes.setModifier, modifierResolve2);
                         Components.StyledText("\u09b0\u09be\u09b8\u09c2\u09b2\u09c1\u09b2\u09cd\u09b2\u09be\u09b9 \ufdfa \u09ac\u09b2\u09c7\u099b\u09c7\u09a8", null, 15, Components.colorPeach, null, FontSet.defaultFont, 0, composer2, 196998, 82);
@@ -177,7 +178,7 @@ public final class GroupCard implements ContentFunction {
                     AlignmentValue alignment4 = Alignment.CENTER;
                     composerScope2.getClass();
                     if (composer3.changed(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        LayoutResult layoutResult2 = MeasureHelper.create(new BorderSpec(16.0f, true, alignment4), AlignmentConstants.outerAlignment, composer3, 54);
+                        LayoutResult layoutResult2 = MeasurePolicies.rowOrColumn(new BorderSpec(16.0f, true, alignment4), AlignmentConstants.outerAlignment, composer3, 54, true);
                         int groupHash4 = composer3.groupHash;
                         ComposeNode composeNode4 = composer3.compositionContext();
                         Modifier modifierResolve3 = ComposeUtils2.resolveModifier(composer3, modifier);
@@ -192,7 +193,7 @@ public final class GroupCard implements ContentFunction {
                         ComposeSetter.set(composer3, ComposeNodes.setMeasurePolicy, layoutResult2);
                         ComposeSetter.set(composer3, ComposeNodes.setContext, composeNode4);
                         if (composer3.inserting || !ComposeUtils2.isSame(composer3.getSlot(), groupHash4)) {
-                            Helpers.applyGroupHash(groupHash4, composer3, groupHash4, ComposeNodes.setGroupHash);
+                            KeyHashes.write(groupHash4, composer3, groupHash4, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer3, ComposeNodes.setModifier, modifierResolve3);
                         // getString throws if "group" is absent.
@@ -202,7 +203,7 @@ public final class GroupCard implements ContentFunction {
                         // Unlike mode 0, the level here is fixed at 0 and the highlight follows
                         // the field.
                         Components.WaterLevelIndicator(string3, 92.0f, 0, isHighlighted, composer3, 48, 4);
-                        MeasurePolicy2 measurePolicy4 = BoxLayout.create(new BorderSpec(6.0f, true, alignment4), AlignmentConstants.innerAlignment, composer3, 6);
+                        MeasurePolicy measurePolicy4 = MeasurePolicies.rowOrColumn(new BorderSpec(6.0f, true, alignment4), AlignmentConstants.innerAlignment, composer3, 6, false);
                         int groupHash5 = composer3.groupHash;
                         ComposeNode composeNode5 = composer3.compositionContext();
                         Modifier resolveModifier5 = ComposeUtils2.resolveModifier(composer3, modifier);
@@ -215,7 +216,7 @@ public final class GroupCard implements ContentFunction {
                         ComposeSetter.set(composer3, ComposeNodes.setMeasurePolicy, measurePolicy4);
                         ComposeSetter.set(composer3, ComposeNodes.setContext, composeNode5);
                         if (composer3.inserting || !ComposeUtils2.isSame(composer3.getSlot(), groupHash5)) {
-                            Helpers.applyGroupHash(groupHash5, composer3, groupHash5, ComposeNodes.setGroupHash);
+                            KeyHashes.write(groupHash5, composer3, groupHash5, ComposeNodes.setGroupHash);
                         }
                         ComposeSetter.set(composer3, ComposeNodes.setModifier, resolveModifier5);
                         // getString throws if "bags" is absent. Its value is concatenated as text,

@@ -98,7 +98,7 @@ public final class HospitalFormContent implements Lambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ScaffoldText.header((ImageAsset) StringResources.locationIcon.getValue(), "\u0995\u09cb\u09a5\u09be\u09af\u09bc, \u0995\u0996\u09a8", composer,
                                 48);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(13.0F, true, alignment), AlignmentConstants.columnAlignment, composer, 6);
+                        ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(13.0F, true, alignment), AlignmentConstants.columnAlignment, composer, 6, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -156,7 +156,7 @@ public final class HospitalFormContent implements Lambda3 {
                         }
                         Components.InfoRow("\u0989\u09aa\u099c\u09c7\u09b2\u09be \u09ac\u09be \u09a5\u09be\u09a8\u09be", upazilaName,
                                 "\u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8", areaIcon, null, upazilaError, (ClickAction) upazilaCallback, composer, 1573254, 16);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(10.0F, true, alignment), AlignmentConstants.rowAlignment, composer, 6);
+                        RowPolicy rowPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(10.0F, true, alignment), AlignmentConstants.rowAlignment, composer, 6, true);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ComposeHelpers.materializeModifier(composer, modifier);

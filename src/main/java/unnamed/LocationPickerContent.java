@@ -89,8 +89,8 @@ public final class LocationPickerContent implements Function4 {
                 }
                 Callback retryScope = (Callback) scopeSlot;
                 AlignmentType columnAlignment = ContextKeys.COLUMN_ALIGNMENT;
-                Painter columnPolicy = PainterDefaults.columnMeasurePolicy(new ButtonShape(8.0F, true, Centers.CENTER),
-                        columnAlignment, composer, 54);
+                Painter columnPolicy = MeasurePolicies.rowOrColumn(new ButtonShape(8.0F, true, Centers.CENTER),
+                        columnAlignment, composer, 54, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext localMap = composer.currentLocalMap();
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -104,9 +104,9 @@ public final class LocationPickerContent implements Function4 {
                     composer.useNode();
                 }
                 Centers setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                Formatters2.updateNode(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Centers setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                Formatters2.updateNode(composer, setLocalMap, localMap);
+                ComposeSetter.set(composer, setLocalMap, localMap);
                 Centers setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is pushed to the node only when inserting or when it differs from
                 // the stored one.
@@ -114,7 +114,7 @@ public final class LocationPickerContent implements Function4 {
                     ComposeReconciler.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Centers setModifier = ComposeNode.SET_MODIFIER;
-                Formatters2.updateNode(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 // Back button, shown once a division has been picked
                 if ((JSONObject) selectedDivision.getValue() != null) {
                     // Both branches open a replace group under distinct keys, so the composer
@@ -123,7 +123,7 @@ public final class LocationPickerContent implements Function4 {
                     Modifier backModifier = FoundationModifiers.background(ComposeUtils.clip(
                             SizeModifiers.size(modifierRoot, 44.0F),
                             DpFactory.CIRCLE), Components.BUTTON_BACKGROUND, rectangle);
-                    ClickAction2 role = new ClickAction2(0);
+                    RoleSpec role = new RoleSpec(0);
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == emptySlot) {
                         // The action is remembered once without keys. The two states it captures
@@ -140,7 +140,7 @@ public final class LocationPickerContent implements Function4 {
                     }
                     Modifier boxModifier = Semantics.applySemantics(clickableModifier, false,
                             (ActionCallback) semanticsSlot);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ContextKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.box(ContextKeys.BOX_ALIGNMENT, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionContext boxLocalMap = composer.currentLocalMap();
                     Modifier boxMaterialized = ComposeUtils2.materializeModifier(composer, boxModifier);
@@ -150,12 +150,12 @@ public final class LocationPickerContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Formatters2.updateNode(composer, setMeasurePolicy, boxPolicy);
-                    Formatters2.updateNode(composer, setLocalMap, boxLocalMap);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap, boxLocalMap);
                     if (composer.inserting || !ComposeUtils2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeReconciler.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    Formatters2.updateNode(composer, setModifier, boxMaterialized);
+                    ComposeSetter.set(composer, setModifier, boxMaterialized);
                     Components.icon((ColorValue) AppTheme.BACK_ICON.getValue(), 0L, 0.0F, null, composer, 0, 14);
                     composer.end(true);
                 } else {

@@ -40,7 +40,7 @@ public final class MultiStepHandler extends LambdaBase implements Function1Block
                 return new OffsetValue(delta);
             }
             case 1: {
-                DrawHelper.drawGraphic((DrawContext)object, ((ClickAction2)this.$target).value);
+                DrawHelper.drawGraphic((DrawContext)object, ((RoleSpec)this.$target).value);
                 return Unit.INSTANCE;
             }
             case 2: {

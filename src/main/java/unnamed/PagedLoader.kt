@@ -6,10 +6,10 @@ import org.json.JSONObject
 abstract class PagedLoader(@JvmField val endpoint: String) {
     @JvmField var response: JSONObject? = null
     @JvmField val items: StateItemList = StateItemList()
-    @JvmField val groupState: MutableValueFlow = FlowUtils.mutableStateOf(null)
-    @JvmField val locationFilter: MutableValueFlow = FlowUtils.mutableStateOf(DistrictEntry())
-    @JvmField val error: MutableValueFlow = FlowUtils.mutableStateOf(null)
-    @JvmField val loading: MutableValueFlow = FlowUtils.mutableStateOf(false)
+    @JvmField val groupState: MutableValueFlow = StateValue.mutable(null)
+    @JvmField val locationFilter: MutableValueFlow = StateValue.mutable(DistrictEntry())
+    @JvmField val error: MutableValueFlow = StateValue.mutable(null)
+    @JvmField val loading: MutableValueFlow = StateValue.mutable(false)
     @JvmField val requestCount: MutableIntValue = MutableIntValue(-1)
     /**
      * Generation counter, bumped by reset and incrementRequestCount. A load compares it to tell

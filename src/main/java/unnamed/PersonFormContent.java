@@ -67,7 +67,7 @@ public final class PersonFormContent implements TriFunction {
           // so the composer's group nesting stays balanced.
           if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             SectionHeaders.header(StringResources.headerIcon(), "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09bf\u099a\u09af\u09bc", composer, 48);
-            IconPainter icon = BoxLayout.columnMeasurePolicy(new BorderSpec(13.0f, true, alignment), AlignmentConstants.START, composer, 6);
+            IconPainter icon = MeasurePolicies.rowOrColumn(new BorderSpec(13.0f, true, alignment), AlignmentConstants.START, composer, 6, false);
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeNode composeNode = composer.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -134,7 +134,7 @@ public final class PersonFormContent implements TriFunction {
 
             Components.pickerField("\u099c\u09a8\u09cd\u09ae\u09a4\u09be\u09b0\u09bf\u0996", formatted, "\u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8", textStyle, null, errorKey, (ClickAction) onBirthDateChange, composer, 390, 16);
             Components.text("\u09b2\u09bf\u0999\u09cd\u0997", null, 0, Components.TEXT_COLOR, null, FontSet.LABEL, 0, composer, 196614, 86);
-            LayoutResult rowPolicy = MeasureHelper.rowMeasurePolicy(new BorderSpec(8.0f, true, alignment), AlignmentConstants.CENTER_VERTICALLY, composer, 6);
+            LayoutResult rowPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(8.0f, true, alignment), AlignmentConstants.CENTER_VERTICALLY, composer, 6, true);
             int rowKeyHash = composer.compositeKeyHash;
             ComposeNode rowLocals = composer.currentLocalMap();
             ChainedModifier rowModifier = ComposeUtils2.materializeModifier(composer, modifierCompanion);
@@ -165,7 +165,7 @@ public final class PersonFormContent implements TriFunction {
               // 16.
               ChainedModifier genderModifier = ComposeUtils.clip(SizeModifiers.heightIn(new LayoutWeightElement(1.0f, true), 48.0F, Float.NaN), DpFactory.roundedShape(16.0F));
               ChainedModifier modifier = FoundationModifiers.background(genderModifier, ComposeUtils2.areEqual((String) genderState.getValue(), genderValue) ? Components.SELECTED_BACKGROUND : Components.DEFAULT_BACKGROUND, AlignmentDefaults.RECTANGLE_SHAPE);
-              ClickAction2 clickAction = new ClickAction2(3);
+              RoleSpec clickAction = new RoleSpec(3);
               // Each iteration remembers its own slot, so the callback is rebuilt when either the
               // state or this option's value changes.
               boolean selectChanged = composer.changed(genderState) | composer.changed(genderValue);
@@ -176,7 +176,7 @@ public final class PersonFormContent implements TriFunction {
               }
 
               ChainedModifier selectableModifier = FoundationModifiers.clickable(modifier, null, clickAction, (ClickAction) onSelect, 3);
-              MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.CENTER, false);
+              MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.CENTER, false);
               int boxId = composer.compositeKeyHash;
               ComposeNode boxNode = composer.currentLocalMap();
               ChainedModifier boxModifier = ComposeUtils2.materializeModifier(composer, selectableModifier);

@@ -77,7 +77,7 @@ public final class PhoneCallCard implements ContentFunction {
                     TextStyleSpec textStyle = new TextStyleSpec(3);
                     State messageValueState = mutableState2;
                     Components.TextLabel(formatted, labelModifier, 29, colorGrey, textStyle, 0, composer2, 432, 32);
-                    ComposeNodeCompanion measurePolicy = Rows.measurePolicy(new BorderSpec(10.0f, true, Alignment.horizontalCenter), AlignmentConstants.verticalTop, composer2, 6);
+                    ComposeNodeCompanion measurePolicy = MeasurePolicies.rowOrColumn(new BorderSpec(10.0f, true, Alignment.horizontalCenter), AlignmentConstants.verticalTop, composer2, 6, true);
                     int keyHash = composer2.compositeKeyHash;
                     ComposeModifiers localMap = composer2.currentCompositionLocalMap();
                     ModifierChain rowModifier = ComposeUtils2.materializeModifier(composer2, m);
@@ -97,7 +97,7 @@ public final class PhoneCallCard implements ContentFunction {
                     // The composite key hash is applied only on insert or when it differs from the
                     // remembered hash.
                     if (composer2.inserting || !ComposeUtils2.areEqual(composer2.rememberedValue(), keyHash)) {
-                        Helpers.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        KeyHashes.write(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, ComposeNodes.setModifier, rowModifier);
                     ModifierChain callModifier = SpacerFactory.animatedModifier(LayoutWeights.weight(1.0f), 0.025f, composer2, 48);

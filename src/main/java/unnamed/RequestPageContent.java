@@ -48,7 +48,7 @@ implements ContentFunction
                         // scroll scope.
                         ModifierElement scrolled = ScrollSupport.applyScope(SizeModifiers.fillMaxSize, ScrollSupport.currentScope(composer));
                         HorizontalAlignment centered = AlignmentConstants.iconColors;
-                        LayoutPolicy outerPolicy = BoxLayout.create(AlignmentDefaults.iconSpec, centered, composer, 48);
+                        LayoutPolicy outerPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.iconSpec, centered, composer, 48, false);
                         int keyHash = composer.compoundKey;
                         ComposeNode localMap = composer.getCompositionContext();
                         ModifierElement outerModifier = ComposeUtils2.materialize(composer, scrolled);
@@ -71,7 +71,7 @@ implements ContentFunction
                         // The key hash is written only when inserting or when the stored slot no
                         // longer matches. This avoids a redundant write on every recomposition.
                         if (composer.inserting || !ComposeUtils2.matchesKey(composer.nextSlot(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashes.write(keyHash, composer, keyHash, setKeyHash);
                         }
                         Alignment setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(composer, setModifier, outerModifier);
@@ -82,7 +82,7 @@ implements ContentFunction
                         ModifierElement columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier,
                                 0.0F, 620.0F, 1), 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
                         // Spacing is 14 here and 20 in the default branch.
-                        LayoutPolicy innerPolicy = BoxLayout.create(new BorderSpec(14.0F, true, Alignment.defaultShape), AlignmentConstants.borderColors, composer, 6);
+                        LayoutPolicy innerPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(14.0F, true, Alignment.defaultShape), AlignmentConstants.borderColors, composer, 6, false);
                         int innerKeyHash = composer.compoundKey;
                         ComposeNode innerLocalMap = composer.getCompositionContext();
                         ModifierElement innerModifier = ComposeUtils2.materialize(composer, columnModifier);
@@ -95,7 +95,7 @@ implements ContentFunction
                         ComposeSetter.set(composer, setPolicy, innerPolicy);
                         ComposeSetter.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !ComposeUtils2.matchesKey(composer.nextSlot(), innerKeyHash)) {
-                            KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            KeyHashes.write(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, innerModifier);
                         // The profile is read once, before the branches. It decides the dialog or
@@ -234,7 +234,7 @@ implements ContentFunction
                         ScrollPosition scrollPosition = ScrollSupport.currentScope(composer);
                         ModifierElement scrolled = ScrollSupport.applyScope(SizeModifiers.fillMaxSize, scrollPosition);
                         HorizontalAlignment centered = AlignmentConstants.iconColors;
-                        LayoutPolicy outerPolicy = BoxLayout.create(AlignmentDefaults.iconSpec, centered, composer, 48);
+                        LayoutPolicy outerPolicy = MeasurePolicies.rowOrColumn(AlignmentDefaults.iconSpec, centered, composer, 48, false);
                         int keyHash = composer.compoundKey;
                         ComposeNode localMap = composer.getCompositionContext();
                         ModifierElement outerModifier = ComposeUtils2.materialize(composer, scrolled);
@@ -251,7 +251,7 @@ implements ContentFunction
                         ComposeSetter.set(composer, setLocals, localMap);
                         Alignment setKeyHash = ComposeNodes.setCompositeKey;
                         if (composer.inserting || !ComposeUtils2.matchesKey(composer.nextSlot(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashes.write(keyHash, composer, keyHash, setKeyHash);
                         }
                         Alignment setModifier = ComposeNodes.setModifier;
                         ComposeSetter.set(composer, setModifier, outerModifier);
@@ -267,7 +267,7 @@ implements ContentFunction
                         ComposeUtils.showToggle(data, (Boolean) ((DerivedState) scrollState).getValue(), composer, 0);
                         ModifierElement columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier,
                                 0.0F, 620.0F, 1), 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 24.0F, 5);
-                        LayoutPolicy innerPolicy = BoxLayout.create(new BorderSpec(20.0F, true, spacing), AlignmentConstants.borderColors, composer, 6);
+                        LayoutPolicy innerPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(20.0F, true, spacing), AlignmentConstants.borderColors, composer, 6, false);
                         int innerKeyHash = composer.compoundKey;
                         ComposeNode innerLocalMap = composer.getCompositionContext();
                         ModifierElement innerModifier = ComposeUtils2.materialize(composer, columnModifier);
@@ -280,7 +280,7 @@ implements ContentFunction
                         ComposeSetter.set(composer, setPolicy, innerPolicy);
                         ComposeSetter.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !ComposeUtils2.matchesKey(composer.nextSlot(), innerKeyHash)) {
-                            KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            KeyHashes.write(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, innerModifier);
                         Iterable notices;
@@ -302,7 +302,7 @@ implements ContentFunction
                                 // padded by 14. It holds a row with spacing 10.
                                 ModifierElement cardModifier = PaddingModifiers.padding(FoundationModifiers.background(ComposeUtils.clip(SizeModifiers.fillMaxWidth(modifier,
                                         1.0F), Shapes.rounded(18.0F)), Components.noticeBackground, AlignmentDefaults.flatShape), 14.0F);
-                                RowLayoutPolicy rowPolicy = RowLayout.create(new BorderSpec(10.0F, true, spacing), AlignmentConstants.rowAlignment, composer, 54);
+                                RowLayoutPolicy rowPolicy = MeasurePolicies.rowOrColumn(new BorderSpec(10.0F, true, spacing), AlignmentConstants.rowAlignment, composer, 54, true);
                                 int rowKeyHash = composer.compoundKey;
                                 ComposeNode rowLocalMap = composer.getCompositionContext();
                                 ModifierElement rowModifier = ComposeUtils2.materialize(composer, cardModifier);
@@ -317,7 +317,7 @@ implements ContentFunction
                                 ComposeSetter.set(composer, ComposeNodes.setLocalMap, rowLocalMap);
                                 Alignment rowSetKeyHash = ComposeNodes.setCompositeKey;
                                 if (composer.inserting || !ComposeUtils2.matchesKey(composer.nextSlot(), rowKeyHash)) {
-                                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    KeyHashes.write(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 ComposeSetter.set(composer, ComposeNodes.setModifier, rowModifier);
                                 ColorValue icon = (ColorValue) StringResources.infoColor.getValue();

@@ -38,7 +38,7 @@ public abstract class ScreenComposables {
             // A 48 dp circle. Its click action and semantics block are remembered once and never
             // rebuilt, because they capture nothing.
             Modifier clipped = ComposeUtils.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.CIRCLE_SHAPE);
-            ClickAction2 indication = new ClickAction2(0);
+            RoleSpec indication = new RoleSpec(0);
             Object onClick = $composer.rememberedValue();
             Object empty = ComposerScope.EMPTY;
             if (onClick == empty) {
@@ -52,7 +52,7 @@ public abstract class ScreenComposables {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier selectable = SelectableModifiers.selectable(clickable, false, (Function1Block) semantics);
-            MeasurePolicy measurePolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.box(AlignmentConstants.iconBoxAlignment, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
             Modifier materialized = ComposeUtils2.materialize($composer, selectable);
@@ -113,7 +113,7 @@ public abstract class ScreenComposables {
             Object typed = $composer.rememberedValue();
             Object empty = ComposerScope.EMPTY;
             if (typed == empty) {
-                typed = StateFactory.mutableStateOf("");
+                typed = StateValue.mutable("");
                 $composer.updateRememberedValue(typed);
             }
             MutableState typedInfo = (MutableState) typed;
@@ -288,7 +288,7 @@ public abstract class ScreenComposables {
             Modifier card = ModifierUtils.withInsets(FoundationModifiers.background(SizeModifiers.fillMaxSize, Components.BACKGROUND, LayoutDefaults.RECTANGLE_SHAPE));
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlignment start = AlignmentConstants.columnStart;
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, start, $composer, 0);
+            ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(top, start, $composer, 0, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
             Modifier materialized = ComposeUtils2.materialize($composer, card);
@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
                 $composer.startReplaceableGroup(-82708885);
             }
             $composer.endGroup(false);
-            MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.contentBoxAlignment, false);
+            MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.contentBoxAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;
             ComposeScope boxLocalMap = $composer.compositionContext();
             Modifier boxMaterialized = ComposeUtils2.materialize($composer, contentModifier);
@@ -346,7 +346,7 @@ public abstract class ScreenComposables {
             // SizeModifiers.widthIn is its maximum size.
             Modifier innerModifier = ModifierUtils.withContentInsets(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion,
                     0.0F, 620.0F, 1), 1.0F), 16.0F, 16.0F));
-            ColumnPolicy innerPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, NodeSetter.horizontalCenter), start, $composer, 6);
+            ColumnPolicy innerPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(14.0F, true, NodeSetter.horizontalCenter), start, $composer, 6, false);
             int innerKeyHash = $composer.compoundKeyHash;
             ComposeScope innerLocalMap = $composer.compositionContext();
             Modifier innerMaterialized = ComposeUtils2.materialize($composer, innerModifier);
@@ -414,7 +414,7 @@ public abstract class ScreenComposables {
             long background = Components.BACKGROUND;
             Shape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             Modifier root = FoundationModifiers.background(fillMaxSize, background, rectangle);
-            MeasurePolicy rootPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+            MeasurePolicy rootPolicy = MeasurePolicies.box(AlignmentConstants.boxAlignment, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
             Modifier materialized = ComposeUtils2.materialize($composer, root);
@@ -436,7 +436,7 @@ public abstract class ScreenComposables {
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposeSetter.set($composer, setModifier, materialized);
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentConstants.columnStart, $composer, 0);
+            ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(LayoutDefaults.TOP, AlignmentConstants.columnStart, $composer, 0, false);
             int columnKeyHash = $composer.compoundKeyHash;
             ComposeScope columnLocalMap = $composer.compositionContext();
             Modifier columnMaterialized = ComposeUtils2.materialize($composer, fillMaxSize);
@@ -478,7 +478,7 @@ public abstract class ScreenComposables {
             ThemeColors navigationBar = ThemeAccess.of($composer).navigationBar;
             // A full-width box in the SURFACE colour; its size comes from the navigationBar insets
             // via ThemeModifier.
-            BoxLayout2.box(FoundationModifiers.background(fullWidth.then(new ThemeModifier(navigationBar)), Components.SURFACE, rectangle), $composer, 0);
+            BoxLayout.box(FoundationModifiers.background(fullWidth.then(new ThemeModifier(navigationBar)), Components.SURFACE, rectangle), $composer, 0);
             Alignment overlay = AlignmentConstants.overlayAlignment;
             // InfoDialog, the spinner box and the spinner host come after the column, so in the
             // root box they draw above the screen content.
@@ -622,7 +622,7 @@ public abstract class ScreenComposables {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier tabModifier = SelectableModifiers.selectable(tabBox, false, (Function1Block) semantics);
-            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, false, new ArrangementAlignment(2, 19)), AlignmentConstants.columnCentered, $composer, 54);
+            ColumnPolicy columnPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(3.0F, false, new ArrangementAlignment(2, 19)), AlignmentConstants.columnCentered, $composer, 54, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
             Modifier materialized = ComposeUtils2.materialize($composer, tabModifier);
@@ -678,7 +678,7 @@ public abstract class ScreenComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier centeredCard = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     40.0F, 1);
-            ColumnPolicy cardPolicy = BoxLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, NodeSetter.horizontalCenter), AlignmentConstants.columnCentered, $composer, 54);
+            ColumnPolicy cardPolicy = MeasurePolicies.rowOrColumn(new SpacedArrangement(12.0F, true, NodeSetter.horizontalCenter), AlignmentConstants.columnCentered, $composer, 54, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             ComposeScope localMap = $composer.compositionContext();
             Modifier materialized = ComposeUtils2.materialize($composer, centeredCard);
@@ -706,7 +706,7 @@ public abstract class ScreenComposables {
             if (title == null) {
                 $composer.startReplaceableGroup(1915330426);
                 Modifier spinnerArea = SpacerFactory.heightFraction(modifierCompanion, 0.16F, $composer, 54);
-                MeasurePolicy boxPolicy = BoxLayout2.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                MeasurePolicy boxPolicy = MeasurePolicies.box(AlignmentConstants.boxAlignment, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 ComposeScope boxLocalMap = $composer.compositionContext();
                 Modifier boxMaterialized = ComposeUtils2.materialize($composer, spinnerArea);
@@ -788,7 +788,7 @@ public abstract class ScreenComposables {
         Object dataState = $composer.rememberedValue();
         Object empty = ComposerScope.EMPTY;
         if (dataKeysChanged || dataState == empty) {
-            dataState = StateFactory.mutableStateOf(null);
+            dataState = StateValue.mutable(null);
             $composer.updateRememberedValue(dataState);
         }
         State data = (MutableState) dataState;
@@ -799,7 +799,7 @@ public abstract class ScreenComposables {
         }
         Object errorState = $composer.rememberedValue();
         if (errorKeysChanged || errorState == empty) {
-            errorState = StateFactory.mutableStateOf(null);
+            errorState = StateValue.mutable(null);
             $composer.updateRememberedValue(errorState);
         }
         State error = (MutableState) errorState;
