@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter: kotlinx.coroutines' CoroutineScope under the name the screens give the remembered

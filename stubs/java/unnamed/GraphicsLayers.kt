@@ -1,10 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.Modifier
 
 /** Adapter: Modifier.graphicsLayer for the compiled-form code. */
 object GraphicsLayers {

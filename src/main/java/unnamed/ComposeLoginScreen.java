@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies picked by $version. Version 0 draws the outer card and a

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 /**
  * The four fields are shared by both versions, and the constructor used fixes which version

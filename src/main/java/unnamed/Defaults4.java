@@ -7,9 +7,8 @@ public abstract class Defaults4 {
     public static final ConfigEntry FIRST = new ConfigEntry(3, null, 0);
     public static final ConfigEntry SECOND = new ConfigEntry(3, null, 1);
 
-    // Added for ChannelHost (a copy of Compose's DraggableNode), which reads the two no-op drag
-    // callbacks under these names: NONE the drag-started one (FIRST), DEFAULT the drag-stopped one
-    // (SECOND).
+    // ChannelHost (a copy of Compose's DraggableNode) reads the two no-op drag callbacks under
+    // these names: NONE the drag-started one (FIRST), DEFAULT the drag-stopped one (SECOND).
     public static final ConfigEntry NONE = FIRST;
     public static final ConfigEntry DEFAULT = SECOND;
 }

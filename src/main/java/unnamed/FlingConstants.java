@@ -6,9 +6,9 @@ public abstract class FlingConstants {
      */
     public static final float flingFriction = (float) (Math.log(0.78d) / Math.log(0.9d));
 
-    // Added for Divider.kt's absorbFling (a copy of Compose's edge-effect fling distance), which
-    // reads these names: the platform scroll friction, and the deceleration rate (the value above)
-    // with that rate minus one.
+    // Divider.kt's absorbFling (a copy of Compose's edge-effect fling distance) reads these
+    // names: the platform scroll friction, and the deceleration rate (the value above) with that
+    // rate minus one.
     public static final float inflexion = android.view.ViewConfiguration.getScrollFriction();
     public static final float decelerationRate = flingFriction;
     public static final float decelerationMinusOne = flingFriction - 1.0f;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import org.json.JSONObject;
 
 /**

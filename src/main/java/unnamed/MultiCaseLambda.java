@@ -1,23 +1,25 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-import androidx.core.os.BundleCompat;
-import kotlin.random.Random;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
 import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.os.BundleCompat;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.Unit;
-import java.util.List;
 
 /**
  * One function object dispatches on $version. $target is cast to a different type in each version,

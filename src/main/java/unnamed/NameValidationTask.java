@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
+
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NameValidationTask implements ClickAction {

@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.text.CharsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import androidx.collection.ScatterMapKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 /**
  * Keeps values restored from an earlier save and lists of value providers registered per key. b()
