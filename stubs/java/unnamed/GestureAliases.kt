@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 /*
  * Adapter: names that the Kotlin files give to real Compose gesture and scrolling types.
@@ -14,9 +13,6 @@ typealias ScrollPriority = MutatePriority
 
 /** Compose foundation's MutatePriority (SuspendTaskCoroutine's mutation priority). */
 typealias MutationPriority = MutatePriority
-
-/** Compose's pointer VelocityTracker under its letter code (GestureDragController). */
-typealias uq = VelocityTracker
 
 /** Compose foundation's OverscrollEffect (the lazy list's overscroll parameter in Divider.kt). */
 typealias OverscrollSpec = OverscrollEffect

@@ -2,10 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 
-/** Adapter: Orientation under the letter-coded name the Kotlin code uses. */
-typealias kr0 = Orientation
-
-/** Adapter: Orientation under another name the Kotlin code uses. */
+/** Adapter: Orientation under a name the Kotlin code uses. */
 typealias LayoutAxis = Orientation
 
 /** Stand-in: the modifier node base of the copied library-internal ScrollingDragNode (see NodeBase). */

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+
 class GestureDragController(
     var dragState: DragState,
-    var flingBehavior: d8?,
-    var velocityTracker: uq?,
-    var orientation: kr0,
+    var flingBehavior: FlingBehaviorHandle?,
+    var velocityTracker: VelocityTracker?,
+    var orientation: Orientation,
     var reverseDirection: Boolean,
-    var scrollConfig: m5,
+    var scrollConfig: NestedScrollConfig,
     val ownerScope: ClickAction?,
 ) {
     var isFlinging: Boolean = false
@@ -38,7 +41,7 @@ class GestureDragController(
     suspend fun dispatchFling(velocity: Long, suppress: Boolean) {
         if (suppress) return
 
-        val axisMask = if (orientation == kr0.Horizontal) 1 else 2
+        val axisMask = if (orientation == Orientation.Horizontal) 1 else 2
         val velocityNormalized = VelocityValue.copyMasked(velocity, 0f, 0f, axisMask)
         val handler = FlingHandler(this, null)
 
@@ -70,7 +73,7 @@ class GestureDragController(
      */
     fun mainAxisComponent(velocity: Long): Float {
         return java.lang.Float.intBitsToFloat(
-            if (orientation == kr0.Horizontal) (velocity shr 32).toInt() else velocity.toInt()
+            if (orientation == Orientation.Horizontal) (velocity shr 32).toInt() else velocity.toInt()
         )
     }
 
@@ -79,7 +82,7 @@ class GestureDragController(
         // -0f == 0f, so negative zero also returns 0L. Otherwise its sign bit would survive in the
         // packed value.
         if (value == 0f) return 0L
-        return if (orientation == kr0.Horizontal) {
+        return if (orientation == Orientation.Horizontal) {
             (java.lang.Float.floatToRawIntBits(value).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xFFFFFFFFL)
         } else {
@@ -106,7 +109,7 @@ class GestureDragController(
             val consumedPresnap = targetEffect?.onPreScroll(source, velocity) ?: 0L
 
             val remaining = OffsetOps.minus(velocity, consumedPresnap)
-            val assisted = OffsetOps.copyMasked(0f, if (recv.orientation == kr0.Horizontal) 1 else 2, remaining)
+            val assisted = OffsetOps.copyMasked(0f, if (recv.orientation == Orientation.Horizontal) 1 else 2, remaining)
             // The offset is flipped before spec sees it and flipped back after packing. So spec
             // works in the reversed direction, while the result stays in the caller's direction.
             val velocity1d = recv.reverseOffset(recv.packMainAxisVelocity(spec.consume(recv.mainAxisComponent(recv.reverseOffset(assisted)))))

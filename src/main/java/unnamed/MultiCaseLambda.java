@@ -31,9 +31,9 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
 
     /**
      * This constructor always uses kind 2. properties is stored in fourth and tag in third, which
-     * matches case 2 reading fourth as pw0 and third as the String.
+     * matches case 2 reading fourth as PopupPropertiesValue and third as the String.
      */
-    public MultiCaseLambda(mw0 view, ClickAction content, pw0 properties, String tag, ic0 direction) {
+    public MultiCaseLambda(PopupLayoutView view, ClickAction content, PopupPropertiesValue properties, String tag, LayoutDirectionHolder direction) {
         super(1);
         this.kind = 2;
         this.first = view;
@@ -68,12 +68,12 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                final tt scope = (tt) obj;
-                d4 holder = (d4) obj6;
-                final fl registry = (fl) obj2;
+                final DisposableEffectScopeValue scope = (DisposableEffectScopeValue) obj;
+                ResultLauncherHolder holder = (ResultLauncherHolder) obj6;
+                final ActivityResultRegistryState registry = (ActivityResultRegistryState) obj2;
                 String str = (String) obj4;
-                final r51 marker = (r51) obj3;
-                final h4 callbackHolder = new h4((MutableState) obj5);
+                final ResultContract marker = (ResultContract) obj3;
+                final ResultCallbackHolder callbackHolder = new ResultCallbackHolder((MutableState) obj5);
                 State booleanState = (MutableState) callbackHolder.a;
                 Bundle bundle = registry.g;
                 Map map = registry.a;
@@ -86,8 +86,8 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 if (num == null) {
                     // Take the first generated code that is not registered yet
                     Random generator = Random.Default;
-                    b00 transformedSequence = new b00(1, new u1(21), generator);
-                    Iterator it = new hn(transformedSequence).iterator();
+                    GeneratedSequence transformedSequence = new GeneratedSequence(1, new RequestCodeStep(21), generator);
+                    Iterator it = new OnceSequence(transformedSequence).iterator();
                     Number number;
                     while (true) {
                         if (!it.hasNext()) {
@@ -106,7 +106,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 }
                 // The callback is registered before any pending value is delivered. The pending
                 // entry is removed before the callback runs, so it is delivered at most once.
-                registry.e.put(str, new e4(callbackHolder, marker));
+                registry.e.put(str, new CallbackAndContract(callbackHolder, marker));
                 if (linkedHashMap.containsKey(str)) {
                     Object pending = linkedHashMap.get(str);
                     linkedHashMap.remove(str);
@@ -132,66 +132,66 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                     Object valueOf2 = marker.n(result.getData(), resultCode);
                     ((Function1) booleanState.getValue()).invoke(valueOf2);
                 }
-                holder.a = new g4(registry, str, marker);
-                return new i4(0, holder);
+                holder.a = new RegisteredLauncher(registry, str, marker);
+                return new EffectDisposer(0, holder);
             case 1:
-                kf0 node = (kf0) obj;
-                af1 range = (af1) obj6;
-                ef0 config = ((r8) obj2).a;
-                r70 loader = (r70) obj4;
-                bb handler = (bb) obj3;
+                TextFieldNode node = (TextFieldNode) obj;
+                TextFieldValueSnapshot range = (TextFieldValueSnapshot) obj6;
+                TextFieldStyle config = ((TextFieldStyleHolder) obj2).a;
+                TextFieldLayoutHelper loader = (TextFieldLayoutHelper) obj4;
+                TextFieldStateHandler handler = (TextFieldStateHandler) obj3;
                 Function1 actionCallback = (Function1) obj5;
                 node.h = range;
                 node.i = loader;
                 node.c = handler;
                 node.d = actionCallback;
-                // When r8.a is null, e, f and g are all set to null.
+                // When TextFieldStyleHolder.a is null, e, f and g are all set to null.
                 node.e = config != null ? config.s : null;
                 node.f = config != null ? config.t : null;
                 node.g = config != null ? (ColorValue) TextFieldConfig.get(config, TextFieldConfig.COLOR_KEY) : noColor;
                 return unit;
             case 2:
-                mw0 view = (mw0) obj6;
+                PopupLayoutView view = (PopupLayoutView) obj6;
                 // The view is added before i is called on it.
                 view.q.addView(view, view.r);
-                view.i((ClickAction) obj2, (pw0) obj3, (String) obj4, (ic0) obj5);
-                return new i4(2, view);
+                view.i((ClickAction) obj2, (PopupPropertiesValue) obj3, (String) obj4, (LayoutDirectionHolder) obj5);
+                return new EffectDisposer(2, view);
             case 3:
                 float floatValue = ((Number) obj).floatValue();
-                gz0 valueHolder = (gz0) obj4;
-                jz0 accumulator = (jz0) obj2;
-                et tracker = (et) obj6;
-                sl0 change = et.f((yg) tracker.f);
-                // When et.f returns null, nothing is updated and the result is false. Otherwise
+                FloatHolder valueHolder = (FloatHolder) obj4;
+                ObjectHolder accumulator = (ObjectHolder) obj2;
+                DragTracker tracker = (DragTracker) obj6;
+                PackedOffset change = DragTracker.f((PointerChange) tracker.f);
+                // When DragTracker.f returns null, nothing is updated and the result is false. Otherwise
                 // the result is true.
                 if (change != null) {
                     tracker.g(change);
-                    sl0 total = ((sl0) accumulator.e).a(change);
+                    PackedOffset total = ((PackedOffset) accumulator.e).a(change);
                     accumulator.e = total;
-                    l51 mapper = (l51) obj3;
+                    ValueMapper mapper = (ValueMapper) obj3;
                     float newValue = valueHolder.d = mapper.g(mapper.e(total.a));
-                    ((fz0) obj5).d = newValue - floatValue != 0f;
+                    ((BooleanHolder) obj5).d = newValue - floatValue != 0f;
                 }
                 return change != null ? true : z;
             default:
-                zc0 receiver = (zc0) obj;
+                ContentDrawScopeValue receiver = (ContentDrawScopeValue) obj;
                 receiver.a();
-                vh host = receiver.d;
-                float alpha = ((gq) obj6).c.getFloatValue();
+                CanvasDrawScopeValue host = receiver.d;
+                float alpha = ((CursorState) obj6).c.getFloatValue();
                 // At zero alpha nothing is drawn.
                 if (alpha != 0.0f) {
-                    ep0 mapping = (ep0) obj2;
-                    long packedRange = ((af1) obj4).b;
-                    int ignored = xf1.c;
-                    int index = mapping.c((int) (packedRange >> 32));
-                    of1 layoutResult = ((jf0) obj3).d();
-                    dz0 bounds;
+                    OffsetMapper mapping = (OffsetMapper) obj2;
+                    long packedRange = ((TextFieldValueSnapshot) obj4).b;
+                    int ignored = ZeroConstant.c;
+                    int index = mapping.toTransformed((int) (packedRange >> 32));
+                    TextLayoutResultValue layoutResult = ((TextLayoutHolder) obj3).d();
+                    GeometryRect bounds;
                     if (layoutResult != null) {
                         bounds = layoutResult.a.c(index);
                     } else {
                         // Without a layout result the bounds are all zero, so the line ends up at
                         // x = halfWidth with zero height.
-                        bounds = new dz0(0.0f, 0.0f, 0.0f, 0.0f);
+                        bounds = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The width is the floor of receiver.t(2.0f), but at least 1. For example, 2.6
                     // becomes 2 and 0.4 becomes 1.
@@ -227,13 +227,13 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = bounds.d;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    v91 brush = (v91) obj5;
-                    th canvas = host.d.c;
-                    t8 paintHolder = host.g;
+                    BrushValue brush = (BrushValue) obj5;
+                    LineCanvas canvas = host.d.c;
+                    PaintValue paintHolder = host.g;
                     // The paint is created once and cached on host.g. m(1) is applied only when it
                     // is first created.
                     if (paintHolder == null) {
-                        paintHolder = new t8();
+                        paintHolder = new PaintValue();
                         paintHolder.m(1);
                         host.g = paintHolder;
                     }

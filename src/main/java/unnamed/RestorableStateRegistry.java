@@ -16,20 +16,20 @@ import kotlin.text.CharsKt;
  * Keeps values restored from an earlier save and lists of value providers registered per key. b()
  * merges both into one map.
  */
-public final class RestorableStateRegistry implements p21 {
+public final class RestorableStateRegistry implements SaveableRegistry {
 
-    public final wm0 restoredValues;
+    public final ScatterMapValue restoredValues;
 
     public final Function1 canBeSaved;
 
-    public wm0 savers;
+    public ScatterMapValue savers;
 
     public RestorableStateRegistry(Map<String, ? extends List<? extends Object>> map, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
-        wm0 restored = null;
+        ScatterMapValue restored = null;
         // A null or empty map leaves restoredValues null, so c() returns null for every key.
         if (map != null && !map.isEmpty()) {
-            restored = new wm0(map.size());
+            restored = new ScatterMapValue(map.size());
             for (Map.Entry<String, ? extends List<? extends Object>> entry : map.entrySet()) {
                 restored.l(entry.getKey(), entry.getValue());
             }
@@ -44,12 +44,12 @@ public final class RestorableStateRegistry implements p21 {
 
     @Override
     public Map b() {
-        wm0 restored = this.restoredValues;
+        ScatterMapValue restored = this.restoredValues;
         if (restored != null || this.savers != null) {
             // Sized for both sources. If a key is in both, the provider output wins because it is
             // put second.
             HashMap map = new HashMap((restored != null ? restored.e : 0) + (this.savers != null ? this.savers.e : 0));
-            wm0 restoredMap = this.restoredValues;
+            ScatterMapValue restoredMap = this.restoredValues;
             if (restoredMap != null) {
                 Object[] keys = restoredMap.b;
                 Object[] values = restoredMap.c;
@@ -85,7 +85,7 @@ public final class RestorableStateRegistry implements p21 {
                     }
                 }
             }
-            wm0 providers = this.savers;
+            ScatterMapValue providers = this.savers;
             if (providers != null) {
                 Object[] providerKeys = providers.b;
                 Object[] providerValues = providers.c;
@@ -150,7 +150,7 @@ public final class RestorableStateRegistry implements p21 {
 
     @Override
     public Object c(String key) {
-        wm0 restored = this.restoredValues;
+        ScatterMapValue restored = this.restoredValues;
         // Returns null when nothing was restored for key or the stored list is empty.
         List<Object> list = restored != null ? (List) restored.j(key) : null;
         if (list == null || list.isEmpty()) {
@@ -176,7 +176,7 @@ public final class RestorableStateRegistry implements p21 {
     }
 
     @Override
-    public ad f(String key, ClickAction valueProvider) {
+    public SaveableEntry f(String key, ClickAction valueProvider) {
         // A key that is empty, or made only of whitespace characters, is reported through
         // Preconditions.throwIllegalArgumentException and gets no registration.
         int length = key.length();
@@ -196,11 +196,11 @@ public final class RestorableStateRegistry implements p21 {
             Preconditions.throwIllegalArgumentException("Registered key is empty or blank");
             return null;
         }
-        wm0 providers = this.savers;
+        ScatterMapValue providers = this.savers;
         // The provider map is created on the first registration only.
         if (providers == null) {
             long[] emptyMetadata = ScatterMapKt.EmptyGroup;
-            providers = new wm0();
+            providers = new ScatterMapValue();
             this.savers = providers;
         }
         Object registered = providers.g(key);
@@ -209,6 +209,6 @@ public final class RestorableStateRegistry implements p21 {
             providers.l(key, registered);
         }
         ((List) registered).add(valueProvider);
-        return new ad(providers, key, valueProvider);
+        return new SaveableEntry(providers, key, valueProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 abstract class ScrollingDragNode(
     var flingBehavior: Function1<Any?, Any?>,
     var enabled: Boolean,
     var ownerScope: InteractionSink?,
-    var orientation: kr0,
+    var orientation: Orientation,
 ) : BaseNode(), FrameListener {
     var dragHelper: DragHelper? = null
     var delegateNode: PointerInputNode? = null
@@ -51,7 +53,7 @@ abstract class ScrollingDragNode(
         newFlingBehavior: Function1<Any?, Any?>,
         newEnabled: Boolean,
         newOwnerScope: InteractionSink?,
-        newOrientation: kr0,
+        newOrientation: Orientation,
         newDragging: Boolean,
     ) {
         this.flingBehavior = newFlingBehavior

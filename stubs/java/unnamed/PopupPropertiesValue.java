@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's PopupProperties, which the copied MultiCaseLambda
+ * hands to its popup view (PopupLayoutView).
+ */
+public interface PopupPropertiesValue {
+}

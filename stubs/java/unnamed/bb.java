@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: a collaborator of Compose's text field node under its letter code (its text field
- * state handler), which the copied MultiCaseLambda only stores.
- */
-public interface bb {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: the text layout holder of a text field under its letter code, as the copied
- * MultiCaseLambda's cursor drawing reads it: d() is the current layout result, or null.
- */
-public interface jf0 {
-    of1 d();
-}

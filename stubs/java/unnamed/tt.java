@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the scope of a copied DisposableEffect block (MultiCaseLambda case 0), under its letter code. */
-public interface tt {
-}
