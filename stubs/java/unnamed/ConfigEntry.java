@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: the do-nothing drag callbacks (onDragStarted, onDragStopped) that Defaults4 holds for
- * the copied draggable node; each is a suspend block of scope and offset (or velocity) that ends
- * at once. The node compares its callbacks with them by identity.
+ * Stand-in: the do-nothing drag callbacks (onDragStarted, onDragStopped) that DragCallbackDefaults
+ * holds for the copied draggable node; each is a suspend block of scope and offset (or velocity)
+ * that ends at once. The node compares its callbacks with them by identity.
  */
 public final class ConfigEntry implements Function3<Object, Object, Object, Object> {
     public final int kind;

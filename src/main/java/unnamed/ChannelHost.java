@@ -24,14 +24,14 @@ public final class ChannelHost extends ScrollingDragNode {
     public final void applyFinalOffset(long j) {
         // Skipped when detached or when downstream is the default, so no coroutine is launched for
         // nothing.
-        if (isAttached && !ComposeUtils2.areEqual(this.downstream, Defaults4.DEFAULT)) {
+        if (isAttached && !ComposeUtils2.areEqual(this.downstream, DragCallbackDefaults.DEFAULT)) {
             BadgeRow.launch(getScope(), null, new FlingOffsetAction(this, j, null, 0), 1);
         }
     }
 
     @Override
     public final void applyOffset(long j) {
-        if (isAttached && !ComposeUtils2.areEqual(this.upstream, Defaults4.NONE)) {
+        if (isAttached && !ComposeUtils2.areEqual(this.upstream, DragCallbackDefaults.NONE)) {
             BadgeRow.launch(getScope(), null, new FlingOffsetAction(this, j, null, 1), 1);
         }
     }

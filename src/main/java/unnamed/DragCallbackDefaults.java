@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults4 {
+public abstract class DragCallbackDefaults {
     /**
      * Two shared entries that differ only in their last argument, 0 versus 1.
      */
