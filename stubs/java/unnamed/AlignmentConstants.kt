@@ -24,7 +24,6 @@ object AlignmentConstants {
     @JvmField val CENTER_VERTICAL = centerVertically
     @JvmField val CENTER_VERTICALLY = centerVertically
     @JvmField val COLUMN_ALIGNMENT = AlignmentValue.horizontal(-1f)
-    @JvmField val CENTER_HORIZONTALLY = centerHorizontally
     @JvmField val ICON = centerHorizontally
     @JvmField val ICON_CENTER = center
     @JvmField val ROW_ALIGNMENT = AlignmentValue.vertical(-1f)

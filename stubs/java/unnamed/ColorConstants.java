@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorConstants implements ColorValue, Wrapped {
     public static final long WHITE = ColorKt.Color(0xFFFFFFFF);
     public static final long BLACK = ColorKt.Color(0xFF000000);
-    public static final long TRANSPARENT = ColorKt.Color(0x00000000);
     public static final long UNSPECIFIED = ColorKt.UnspecifiedColor;
     /** Fill of the spinner's first path: white. */
     public static final long FILL = WHITE;

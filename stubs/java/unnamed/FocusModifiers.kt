@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.focus.*
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 
 /** Adapter: Modifier.focusRequester for the compiled-form code. */
 object FocusModifiers {

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.layout.*
 import androidx.compose.ui.Modifier
 
 /**
  * Stand-in: the lazy-layout modifiers (beyond-bounds and semantics) that the copied
- * library-internal lazy list in Divider.kt calls. They are internal to
- * the real library, whose own lazy list adds them at run time; here they add nothing.
+ * library-internal lazy list in Divider.kt calls. They are internal to the real library, whose own
+ * lazy list adds them at run time; here they add nothing.
  */
 object LazyLayoutModifiers {
     /** The beyond-bounds modifier of a lazy list. */

@@ -5,12 +5,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
@@ -27,16 +23,9 @@ public final class BadgeRow {
     private BadgeRow() {
     }
 
-    /**
-     * launch(scope, context, block) with the default start. Bit 1 of defaults marks context as not
-     * given, which then is the empty context.
-     */
-    @SuppressWarnings("unchecked")
+    /** launch(scope, context, block), as CoroutineLaunch.launch. */
     public static Job launch(Object scope, CoroutineContext context, Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch((CoroutineScope) Wrapped.unwrap(scope), context, CoroutineStart.DEFAULT, block);
+        return CoroutineLaunch.launch(scope, context, block, defaults);
     }
 
     /** The form of a name that searches compare: trimmed and in lower case. */

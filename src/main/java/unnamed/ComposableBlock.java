@@ -104,7 +104,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                         Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier cardModifier = PaddingModifiers.padding(ShapeModifiers.border(PaddingModifiers.padding(FoundationModifiers.background(recorded,
                                 backgroundColor, shape), 10.0F), 2.0F, ColorFactory.fromArgb(4292916316L), Shapes.rounded(18.0F)), 18.0F, 28.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.columnCentered, composer, 54, false);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, cardModifier);
@@ -326,7 +326,7 @@ public final class ComposableBlock implements Function3<Object, Object, Object, 
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.CENTER_HORIZONTALLY, composer, 54, false);
+                        MeasurePolicy columnPolicy = MeasurePolicies.rowOrColumn(new ArrangementValue(8.0F, true, UiNodeSetter.CENTER), AlignmentConstants.columnCentered, composer, 54, false);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils2.materialize(composer, fullWidth);
